@@ -1,0 +1,108 @@
+package com.dorrovel.arfo.common.blocks;
+
+import com.dorrovel.arfo.init.ARFOBlocks;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.BushBlock;
+import net.minecraft.block.IGrowable;
+import net.minecraft.block.IWaterLoggable;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.server.ServerWorld;
+
+public class ARFOCoralSapling extends BushBlock implements IGrowable, IWaterLoggable {
+    public ARFOCoralSapling() {
+        // Fixed zero hardness from func_200943_b(0.0F); no tool requirement is added.
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151589_v).func_200947_a(SoundType.field_185850_c).func_200943_b(0.0F).func_200942_a().func_200944_c());
+        // New sapling states default to WATERLOGGED true; func_196258_a overrides this at
+        // placement from the fluid actually present.
+        this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(WATERLOGGED, true));
+    }
+
+    public void func_225542_b_(BlockState blockState_1, ServerWorld serverWorld_1, BlockPos blockPos_1, Random random_1) {
+        // One call in seven, on average, reaches the growth path.
+        if (random_1.nextInt(7) == 0) {
+            this.func_225535_a_(serverWorld_1, random_1, blockPos_1, blockState_1);
+        }
+    }
+
+    @Override
+    public FluidState func_204507_t(BlockState blockState_1) {
+        // Waterlogged states report Fluids.field_204546_a, the same fluid func_196258_a checks
+        // for, so placement and fluid stay consistent.
+        return (Boolean)blockState_1.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(blockState_1);
+    }
+
+    protected boolean func_200014_a_(BlockState blockState_1, IBlockReader blockReader_1, BlockPos blockPos_1) {
+        return !blockState_1.func_196952_d(blockReader_1, blockPos_1).func_212434_a(Direction.UP).func_197766_b() || blockState_1.func_224755_d(blockReader_1, blockPos_1, Direction.UP);
+    }
+
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> stateContainer_1) {
+        stateContainer_1.func_206894_a(WATERLOGGED);
+    }
+
+    public boolean func_176473_a(IBlockReader iBlockReader_1, BlockPos blockPos_1, BlockState blockState_1, boolean boolean_1) {
+        return true;
+    }
+
+    public boolean func_180670_a(World world_1, Random random_1, BlockPos blockPos_1, BlockState blockState_1) {
+        // Succeeds about 40% of the time, since nextFloat is in [0, 1).
+        return (double)random_1.nextFloat() < 0.4D;
+    }
+
+    public void func_225535_a_(ServerWorld serverWorld_1, Random random_1, BlockPos blockPos_1, BlockState blockState_1) {
+        trySpawningCoralFeature(serverWorld_1, blockPos_1, blockState_1, random_1);
+    }
+
+    @Override
+    @Nullable
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+        boolean flag = fluidstate.func_206886_c() == Fluids.field_204546_a;
+        return super.func_196258_a(context).func_206870_a(WATERLOGGED, flag);
+    }
+
+    public boolean trySpawningCoralFeature(ServerWorld serverWorld, BlockPos pos, BlockState state, Random random) {
+    	// The sapling's position is handled first, before any feature is attempted and whatever
+    	// the feature's result.
+    	serverWorld.func_217377_a(pos, false);
+
+    	// The list is rebuilt on every call; its size must match the bound used below.
+    	ArrayList<Feature<NoFeatureConfig>> coralFeatures = new ArrayList<>(Arrays.asList(Feature.field_204619_aA, Feature.field_204621_ay, Feature.field_204622_az));
+    	NoFeatureConfig noFeature = NoFeatureConfig.field_236559_b_;
+    	// Only the ARTIFICIAL_CORAL_SAPLING instance spawns coral; any other instance returns
+    	// false after line 80 has already run.
+    	if (this == ARFOBlocks.ARTIFICIAL_CORAL_SAPLING) {
+    		// nextInt(3) gives 0, 1 or 2, so each of the three features is equally likely.
+    		Feature<NoFeatureConfig> coralFeature = coralFeatures.get(random.nextInt(3));
+    		if (coralFeature.func_241855_a(serverWorld, serverWorld.func_72863_F().func_201711_g(), random, pos, noFeature)) {
+    			return true;
+    		} else {
+    			return false;
+    		}
+    	}
+    	return false;
+    }
+
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
+}

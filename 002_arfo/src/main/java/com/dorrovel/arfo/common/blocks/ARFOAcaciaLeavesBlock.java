@@ -1,0 +1,16 @@
+package com.dorrovel.arfo.common.blocks;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+
+/**
+ * Starts from an existing block's properties, then sets the hoe as harvest tool.
+ */
+public class ARFOAcaciaLeavesBlock extends LeavesBlock implements IARFOLeaves {
+
+    public ARFOAcaciaLeavesBlock() {
+        super(Properties.func_200950_a(Blocks.field_196572_aa).harvestTool(net.minecraftforge.common.ToolType.HOE).func_200947_a(SoundType.field_185850_c));
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.dorrovel.arfo.common.blocks;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+
+/**
+ * Starts from an existing block's properties, then sets the hoe as harvest tool.
+ */
+public class ARFOJungleLeavesBlock extends LeavesBlock implements IARFOLeaves {
+    public ARFOJungleLeavesBlock() {
+        super(Properties.func_200950_a(Blocks.field_196648_Z).harvestTool(net.minecraftforge.common.ToolType.HOE).func_200947_a(SoundType.field_185850_c));
+    }
+}

@@ -1,0 +1,18 @@
+package com.dorrovel.arfo.common.blocks;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraftforge.common.ToolType;
+
+public class ARFOSpreadableNetherrackBlock extends ARFOSpreadableBlock {
+
+    /**
+     * Shares its base properties with the other spreadable blocks; only harvest tool and sound
+     * differ.
+     */
+    public ARFOSpreadableNetherrackBlock() {
+        super(Properties.func_200950_a(Blocks.field_196658_i)
+                .harvestTool(ToolType.PICKAXE)
+                .func_200947_a(SoundType.field_235589_K_));
+    }
+}
