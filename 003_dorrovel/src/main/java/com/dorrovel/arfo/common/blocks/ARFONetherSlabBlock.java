@@ -1,6 +1,6 @@
 package com.dorrovel.arfo.common.blocks;
 
-import com.dorrovel.arfo.init.ModBlocks;
+import com.dorrovel.arfo.init.ARFOBlocks;
 
 import java.util.Iterator;
 import java.util.Random;
@@ -109,11 +109,11 @@ public class ARFONetherSlabBlock extends SlabBlock implements IGrowable {
         while(iterator.hasNext()) {
             BlockPos blockpos = (BlockPos)iterator.next();
             BlockState blockstate = world.func_180495_p(blockpos);
-            if (blockstate.func_203425_a(ModBlocks.WARPED_NYLIUM_SLAB) || blockstate.func_203425_a(Blocks.field_235372_ml_)) {
+            if (blockstate.func_203425_a(ARFOBlocks.WARPED_NYLIUM_SLAB) || blockstate.func_203425_a(Blocks.field_235372_ml_)) {
                 hasWarp = true;
             }
 
-            if (blockstate.func_203425_a(ModBlocks.CRIMSON_NYLIUM_SLAB) || blockstate.func_203425_a(Blocks.field_235381_mu_)) {
+            if (blockstate.func_203425_a(ARFOBlocks.CRIMSON_NYLIUM_SLAB) || blockstate.func_203425_a(Blocks.field_235381_mu_)) {
                 hasCrims = true;
             }
 
@@ -131,15 +131,15 @@ public class ARFONetherSlabBlock extends SlabBlock implements IGrowable {
                 // With both kinds nearby, nextBoolean gives each an even chance. Flag 3 both
                 // updates neighbours and notifies clients.
                 world.func_180501_a(pos, rand.nextBoolean() ?
-                        ((BlockState) ModBlocks.WARPED_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE)))
+                        ((BlockState) ARFOBlocks.WARPED_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE)))
                                 .func_206870_a(WATERLOGGED, blockState.func_177229_b(WATERLOGGED)) :
-                        ((BlockState) ModBlocks.CRIMSON_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE)))
+                        ((BlockState) ARFOBlocks.CRIMSON_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE)))
                                 .func_206870_a(WATERLOGGED, blockState.func_177229_b(WATERLOGGED)), 3);
             } else if (hasWarp) {
-                world.func_180501_a(pos, ((BlockState) ModBlocks.WARPED_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE)))
+                world.func_180501_a(pos, ((BlockState) ARFOBlocks.WARPED_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE)))
                         .func_206870_a(WATERLOGGED, blockState.func_177229_b(WATERLOGGED)), 3);
             } else if (hasCrims) {
-                world.func_180501_a(pos, ((BlockState) ModBlocks.CRIMSON_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE)))
+                world.func_180501_a(pos, ((BlockState) ARFOBlocks.CRIMSON_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE)))
                         .func_206870_a(WATERLOGGED, blockState.func_177229_b(WATERLOGGED)), 3);
             }
         } else {
@@ -162,10 +162,10 @@ public class ARFONetherSlabBlock extends SlabBlock implements IGrowable {
         BlockState blockstate = worldIn.func_180495_p(pos);
         BlockPos blockpos = pos.func_177984_a();
 
-        if (blockstate.func_203425_a(ModBlocks.CRIMSON_NYLIUM_SLAB)) {
+        if (blockstate.func_203425_a(ARFOBlocks.CRIMSON_NYLIUM_SLAB)) {
             if (blockstate.func_177229_b(TYPE) != SlabType.BOTTOM)
                 NetherVegetationFeature.func_236325_a_(worldIn, rand, blockpos, Features.Configs.field_243987_k, 1, 1);
-        } else if (blockstate.func_203425_a(ModBlocks.WARPED_NYLIUM_SLAB)) {
+        } else if (blockstate.func_203425_a(ARFOBlocks.WARPED_NYLIUM_SLAB)) {
             if (blockstate.func_177229_b(TYPE) != SlabType.BOTTOM) {
                 NetherVegetationFeature.func_236325_a_(worldIn, rand, blockpos, Features.Configs.field_243988_l, 1, 1);
                 NetherVegetationFeature.func_236325_a_(worldIn, rand, blockpos, Features.Configs.field_243989_m, 1, 1);

@@ -45,7 +45,7 @@ public abstract class BygShulkrenForestWater extends ARFOWater {
         // Reuses the vanilla water textures and overlay, so only the tint differs. ARGB 0xFF159957
         // is alpha 255, red 21, green 153, blue 87.
         return FluidAttributes.builder(new ResourceLocation("block/water_still"), new ResourceLocation("block/water_flow"))
-                .translationKey("block.arfo.byg_shulkren_foret_water")
+                .translationKey("block.arfo.byg_shulkren_forest_water")
                 .color(0xFF159957)
                 .overlay(new ResourceLocation("block/water_overlay"))
                 .build(this);

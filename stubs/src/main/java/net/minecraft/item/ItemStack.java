@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the game's code): a stack of one item.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a);
+
+    private final Item item;
+
+    public ItemStack(IItemProvider provider) {
+        this.item = provider.func_199767_j();
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+
+    @Override
+    public String toString() {
+        return "ItemStack{" + item + "}";
+    }
+}
