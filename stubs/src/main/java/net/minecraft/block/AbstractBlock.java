@@ -4,8 +4,6 @@ package net.minecraft.block;
 import java.util.Random;
 import java.util.function.ToIntFunction;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
@@ -58,17 +56,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         return Fluids.field_204541_a.func_207188_f();
     }
 
+    // Keeps what the stand-in's blocks read: material, whether it blocks movement, light. Sound,
+    // hardness, solidity, random ticks and harvest tool are taken and ignored.
     public static class Properties {
-        private Material material;
-        private SoundType sound = SoundType.field_185851_d;
+        private final Material material;
         private boolean blocksMovement = true;
-        private boolean solid = true;
-        private float hardness;
-        private float resistance;
-        private boolean ticksRandomly;
         private ToIntFunction<BlockState> lightLevel = state -> 0;
-        @Nullable
-        private ToolType harvestTool;
 
         private Properties(Material material) {
             this.material = material;
@@ -79,47 +72,34 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         }
 
         public static Properties func_200950_a(AbstractBlock block) {
-            Properties from = block.properties;
-            Properties copy = new Properties(from.material);
-            copy.sound = from.sound;
-            copy.blocksMovement = from.blocksMovement;
-            copy.solid = from.solid;
-            copy.hardness = from.hardness;
-            copy.resistance = from.resistance;
-            copy.ticksRandomly = from.ticksRandomly;
-            copy.lightLevel = from.lightLevel;
-            copy.harvestTool = from.harvestTool;
+            Properties copy = new Properties(block.properties.material);
+            copy.blocksMovement = block.properties.blocksMovement;
+            copy.lightLevel = block.properties.lightLevel;
             return copy;
         }
 
         public Properties func_200947_a(SoundType sound) {
-            this.sound = sound;
             return this;
         }
 
         public Properties func_200942_a() {
             this.blocksMovement = false;
-            this.solid = false;
             return this;
         }
 
         public Properties func_226896_b_() {
-            this.solid = false;
             return this;
         }
 
         public Properties func_200946_b() {
-            return func_200943_b(0.0F);
+            return this;
         }
 
         public Properties func_200943_b(float value) {
-            this.hardness = value;
-            this.resistance = value;
             return this;
         }
 
         public Properties func_200944_c() {
-            this.ticksRandomly = true;
             return this;
         }
 
@@ -129,7 +109,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         }
 
         public Properties harvestTool(ToolType tool) {
-            this.harvestTool = tool;
             return this;
         }
 
@@ -137,37 +116,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return material;
         }
 
-        public SoundType getSoundType() {
-            return sound;
-        }
-
         public boolean blocksMovement() {
             return blocksMovement;
         }
 
-        public boolean isSolid() {
-            return solid;
-        }
-
-        public float getHardness() {
-            return hardness;
-        }
-
-        public float getResistance() {
-            return resistance;
-        }
-
-        public boolean ticksRandomly() {
-            return ticksRandomly;
-        }
-
         public ToIntFunction<BlockState> getLightLevel() {
             return lightLevel;
-        }
-
-        @Nullable
-        public ToolType getHarvestTool() {
-            return harvestTool;
         }
     }
 }

@@ -97,11 +97,6 @@ public class Block extends AbstractBlock implements IItemProvider {
         return properties.getLightLevel().applyAsInt(state);
     }
 
-    @Nullable
-    public ToolType getHarvestTool(BlockState state) {
-        return properties.getHarvestTool();
-    }
-
     @Override
     public String toString() {
         return "Block{" + getRegistryName() + "}";

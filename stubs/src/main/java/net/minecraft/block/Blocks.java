@@ -5,44 +5,41 @@ import net.minecraft.block.material.Material;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
-import net.minecraftforge.common.ToolType;
 
 public final class Blocks {
-    public static final Block field_150350_a = register("air", new Block(props(Material.field_151579_a).func_200942_a()));
-    public static final Block field_150348_b = register("stone", new Block(props(Material.field_151576_e).func_200943_b(1.5F).harvestTool(ToolType.PICKAXE)));
-    public static final Block field_196658_i = register("grass_block", new Block(props(Material.field_151577_b).func_200944_c().func_200943_b(0.6F).func_200947_a(SoundType.field_185850_c).harvestTool(ToolType.SHOVEL)));
-    public static final Block field_150346_d = register("dirt", new Block(soil()));
-    public static final Block field_196660_k = register("coarse_dirt", new Block(soil()));
-    public static final Block field_196661_l = register("podzol", new Block(soil()));
-    public static final Block field_150458_ak = register("farmland", new Block(soil().func_200944_c()));
-    public static final Block field_185774_da = register("grass_path", new Block(soil()));
-    public static final Block field_150349_c = register("grass", new BushBlock(plant()));
-    public static final Block field_196804_gh = register("tall_grass", new DoublePlantBlock(plant()));
-    public static final Block field_196554_aH = register("fern", new BushBlock(plant()));
-    public static final Block field_196805_gi = register("large_fern", new DoublePlantBlock(plant()));
-    public static final Block field_196608_cF = register("sugar_cane", new SugarCaneBlock(plant().func_200944_c()));
-    public static final Block field_150395_bd = register("vine", new VineBlock(plant().func_200943_b(0.2F).func_200944_c()));
-    public static final Block field_196642_W = register("oak_leaves", new LeavesBlock(leaves()));
-    public static final Block field_196648_Z = register("jungle_leaves", new LeavesBlock(leaves()));
-    public static final Block field_196572_aa = register("acacia_leaves", new LeavesBlock(leaves()));
-    public static final Block field_196574_ab = register("dark_oak_leaves", new LeavesBlock(leaves()));
-    public static final Block field_235381_mu_ = register("crimson_nylium", new NyliumBlock(netherrack().func_200944_c()));
-    public static final Block field_235372_ml_ = register("warped_nylium", new NyliumBlock(netherrack().func_200944_c()));
-    public static final Block field_150424_aL = register("netherrack", new Block(netherrack()));
-    public static final Block field_150354_m = register("sand", new Block(soil()));
-    public static final Block field_196611_F = register("red_sand", new Block(soil()));
-    public static final Block field_185778_de = register("frosted_ice", new Block(props(Material.field_151588_w).func_200943_b(0.5F).func_200944_c().func_226896_b_()));
-    public static final Block field_150433_aE = register("snow", new SnowBlock(props(Material.field_151597_y).func_200943_b(0.1F).func_200944_c().harvestTool(ToolType.SHOVEL)));
-    public static final Block field_196604_cC = register("snow_block", new Block(props(Material.field_151596_z).func_200943_b(0.2F).harvestTool(ToolType.SHOVEL)));
-    public static final Block field_150355_j = register("water", new FlowingFluidBlock(Fluids.field_204546_a, props(Material.field_151586_h).func_200942_a().func_200943_b(100.0F)));
-    public static final Block field_150457_bL = register("flower_pot", new FlowerPotBlock(field_150350_a, props(Material.field_151594_q).func_200946_b().func_226896_b_()));
-    public static final Block CRIMSON_ROOTS = register("crimson_roots", new BushBlock(netherPlant()));
-    public static final Block WARPED_ROOTS = register("warped_roots", new BushBlock(netherPlant()));
-    public static final Block NETHER_SPROUTS = register("nether_sprouts", new BushBlock(netherPlant()));
-    public static final Block TWISTING_VINES = register("twisting_vines", new Block(plant()));
-    public static final Block TUBE_CORAL_BLOCK = register("tube_coral_block", new Block(coral()));
-    public static final Block BRAIN_CORAL_BLOCK = register("brain_coral_block", new Block(coral()));
-    public static final Block HORN_CORAL_BLOCK = register("horn_coral_block", new Block(coral()));
+    public static final Block field_150350_a = register("air", new Block(plant(Material.field_151579_a)));
+    public static final Block field_150348_b = register("stone", new Block(props(Material.field_151576_e)));
+    public static final Block field_196658_i = register("grass_block", new Block(props(Material.field_151577_b)));
+    public static final Block field_150346_d = register("dirt", new Block(props(Material.field_151578_c)));
+    public static final Block field_196660_k = register("coarse_dirt", new Block(props(Material.field_151578_c)));
+    public static final Block field_196661_l = register("podzol", new Block(props(Material.field_151578_c)));
+    public static final Block field_150458_ak = register("farmland", new Block(props(Material.field_151578_c)));
+    public static final Block field_185774_da = register("grass_path", new Block(props(Material.field_151578_c)));
+    public static final Block field_150349_c = register("grass", new BushBlock(plant(Material.field_151585_k)));
+    public static final Block field_196804_gh = register("tall_grass", new DoublePlantBlock(plant(Material.field_151585_k)));
+    public static final Block field_196554_aH = register("fern", new BushBlock(plant(Material.field_151585_k)));
+    public static final Block field_196805_gi = register("large_fern", new DoublePlantBlock(plant(Material.field_151585_k)));
+    public static final Block field_196608_cF = register("sugar_cane", new SugarCaneBlock(plant(Material.field_151585_k)));
+    public static final Block field_150395_bd = register("vine", new VineBlock(plant(Material.field_151585_k)));
+    public static final Block field_196648_Z = register("jungle_leaves", new LeavesBlock(props(Material.field_151584_j)));
+    public static final Block field_196572_aa = register("acacia_leaves", new LeavesBlock(props(Material.field_151584_j)));
+    public static final Block field_196574_ab = register("dark_oak_leaves", new LeavesBlock(props(Material.field_151584_j)));
+    public static final Block field_235381_mu_ = register("crimson_nylium", new NyliumBlock(props(Material.field_151576_e)));
+    public static final Block field_235372_ml_ = register("warped_nylium", new NyliumBlock(props(Material.field_151576_e)));
+    public static final Block field_150424_aL = register("netherrack", new Block(props(Material.field_151576_e)));
+    public static final Block field_150354_m = register("sand", new Block(props(Material.field_151578_c)));
+    public static final Block field_196611_F = register("red_sand", new Block(props(Material.field_151578_c)));
+    public static final Block field_185778_de = register("frosted_ice", new Block(props(Material.field_151588_w)));
+    public static final Block field_150433_aE = register("snow", new SnowBlock(props(Material.field_151597_y)));
+    public static final Block field_196604_cC = register("snow_block", new Block(props(Material.field_151596_z)));
+    public static final Block field_150355_j = register("water", new FlowingFluidBlock(Fluids.field_204546_a, plant(Material.field_151586_h)));
+    public static final Block CRIMSON_ROOTS = register("crimson_roots", new BushBlock(plant(Material.NETHER_PLANTS)));
+    public static final Block WARPED_ROOTS = register("warped_roots", new BushBlock(plant(Material.NETHER_PLANTS)));
+    public static final Block NETHER_SPROUTS = register("nether_sprouts", new BushBlock(plant(Material.NETHER_PLANTS)));
+    public static final Block TWISTING_VINES = register("twisting_vines", new Block(plant(Material.field_151585_k)));
+    public static final Block TUBE_CORAL_BLOCK = register("tube_coral_block", new Block(props(Material.field_151589_v)));
+    public static final Block BRAIN_CORAL_BLOCK = register("brain_coral_block", new Block(props(Material.field_151589_v)));
+    public static final Block HORN_CORAL_BLOCK = register("horn_coral_block", new Block(props(Material.field_151589_v)));
 
     private Blocks() {
     }
@@ -51,28 +48,8 @@ public final class Blocks {
         return AbstractBlock.Properties.func_200945_a(material);
     }
 
-    private static AbstractBlock.Properties soil() {
-        return props(Material.field_151578_c).func_200943_b(0.5F).func_200947_a(SoundType.field_185849_b).harvestTool(ToolType.SHOVEL);
-    }
-
-    private static AbstractBlock.Properties plant() {
-        return props(Material.field_151585_k).func_200942_a().func_200946_b().func_200947_a(SoundType.field_185850_c);
-    }
-
-    private static AbstractBlock.Properties netherPlant() {
-        return props(Material.NETHER_PLANTS).func_200942_a().func_200946_b().func_200947_a(SoundType.field_185850_c);
-    }
-
-    private static AbstractBlock.Properties leaves() {
-        return props(Material.field_151584_j).func_200943_b(0.2F).func_200944_c().func_200947_a(SoundType.field_185850_c).func_226896_b_();
-    }
-
-    private static AbstractBlock.Properties netherrack() {
-        return props(Material.field_151576_e).func_200943_b(0.4F).func_200947_a(SoundType.field_235589_K_).harvestTool(ToolType.PICKAXE);
-    }
-
-    private static AbstractBlock.Properties coral() {
-        return props(Material.field_151589_v).func_200943_b(1.5F).harvestTool(ToolType.PICKAXE);
+    private static AbstractBlock.Properties plant(Material material) {
+        return props(material).func_200942_a();
     }
 
     private static Block register(String name, Block block) {

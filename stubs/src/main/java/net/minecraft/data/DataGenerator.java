@@ -15,10 +15,6 @@ public class DataGenerator {
         this.output = output;
     }
 
-    public Path func_200391_b() {
-        return output;
-    }
-
     public void func_200390_a(IDataProvider provider) {
         providers.add(provider);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the game's code): an item type with its group and stack size.
+// Stand-in for Minecraft 1.16.5 / Forge (not the game's code): an item type with its group.
 package net.minecraft.item;
 
 import javax.annotation.Nullable;
@@ -9,20 +9,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     @Nullable
     private final ItemGroup group;
-    private final int maxStackSize;
 
     public Item(Item.Properties properties) {
         this.group = properties.group;
-        this.maxStackSize = properties.maxStackSize;
     }
 
     @Nullable
     public ItemGroup func_77640_w() {
         return group;
-    }
-
-    public int getMaxStackSize() {
-        return maxStackSize;
     }
 
     @Override
@@ -37,15 +31,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public static class Properties {
         private ItemGroup group;
-        private int maxStackSize = 64;
 
         public Properties func_200916_a(ItemGroup group) {
             this.group = group;
-            return this;
-        }
-
-        public Properties func_200917_a(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
     }

@@ -4,16 +4,10 @@ package net.minecraft.item;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
-    public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a);
-
     private final Item item;
 
     public ItemStack(IItemProvider provider) {
         this.item = provider.func_199767_j();
-    }
-
-    public Item func_77973_b() {
-        return item;
     }
 
     @Override

@@ -42,10 +42,6 @@ public abstract class StateHolder<O, S> {
         return values.containsKey(property);
     }
 
-    public Map<Property<?>, Comparable<?>> getValues() {
-        return values;
-    }
-
     // Called once by StateContainer after every state exists: links each property value to its state.
     void buildTable(Collection<Property<?>> properties, Map<Map<Property<?>, Comparable<?>>, S> all) {
         Map<Property<?>, Map<Comparable<?>, S>> result = new HashMap<>();

@@ -45,13 +45,6 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-        synchronized (this) {
-            listeners.add(new Listener(type, null, event -> listener.accept(type.cast(event))));
-        }
-    }
-
-    @Override
     public boolean post(Event event) {
         List<Listener> current;
         synchronized (this) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge (not the game's code): Forge's block, fluid and item registries over the vanilla ones.
 package net.minecraftforge.registries;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.Block;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.item.Item;
@@ -33,24 +31,5 @@ public final class ForgeRegistries {
             registry.register(key, value);
         }
 
-        @SafeVarargs
-        @Override
-        public final void registerAll(V... values) {
-            for (V value : values) {
-                register(value);
-            }
-        }
-
-        @Nullable
-        @Override
-        public V getValue(ResourceLocation key) {
-            return registry.func_82594_a(key);
-        }
-
-        @Nullable
-        @Override
-        public ResourceLocation getKey(V value) {
-            return registry.func_177774_c(value);
-        }
     }
 }

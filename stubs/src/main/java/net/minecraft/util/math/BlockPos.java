@@ -17,18 +17,6 @@ public class BlockPos {
         this.z = z;
     }
 
-    public int func_177958_n() {
-        return x;
-    }
-
-    public int func_177956_o() {
-        return y;
-    }
-
-    public int func_177952_p() {
-        return z;
-    }
-
     public BlockPos func_177984_a() {
         return func_177972_a(Direction.UP);
     }

@@ -85,11 +85,6 @@ public class ServerWorld extends World implements ISeedReader {
         }
     }
 
-    // Stand-in helper: how many ticks are waiting.
-    public int pendingTicks() {
-        return ticks.size();
-    }
-
     private record ScheduledTick(BlockPos pos, Block block, int delay) {
     }
 }

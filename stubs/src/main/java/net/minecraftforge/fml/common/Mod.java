@@ -16,8 +16,6 @@ public @interface Mod {
     @interface EventBusSubscriber {
         Bus bus() default Bus.FORGE;
 
-        String modid() default "";
-
         enum Bus {
             FORGE, MOD
         }

@@ -118,8 +118,6 @@ public class ARFOSpreadableBlock extends Block implements IGrowable {
     private static void spread(BlockState state, ServerWorld world, BlockPos pos, Random random) {
         Block block = state.func_177230_c();
         boolean slab = block instanceof ARFOSpreadableSlab;
-        Block fullSoil = getSoil(slab ? MapUtils.getFullBlock(block) : block);
-        Block slabSoil = getSoil(slab ? block : MapUtils.getSlab(block));
         Block full = slab ? MapUtils.getFullBlock(block) : block;
         Block halfSlab = slab ? block : MapUtils.getSlab(block);
         for (int i = 0; i < 4; ++i) {
@@ -129,9 +127,9 @@ public class ARFOSpreadableBlock extends Block implements IGrowable {
                 continue;
             }
             boolean snowy = isSnow(world.func_180495_p(newPos.func_177984_a()));
-            if (full != null && newState.func_203425_a(fullSoil) && !world.func_180495_p(newPos.func_177984_a()).func_185904_a().func_76220_a()) {
+            if (full != null && newState.func_203425_a(getSoil(full)) && !world.func_180495_p(newPos.func_177984_a()).func_185904_a().func_76220_a()) {
                 world.func_180501_a(newPos, full.func_176223_P().func_206870_a(SNOWY, snowy), 3);
-            } else if (halfSlab != null && newState.func_203425_a(slabSoil)) {
+            } else if (halfSlab != null && newState.func_203425_a(getSoil(halfSlab))) {
                 world.func_180501_a(newPos, keepSlab(newState, halfSlab.func_176223_P().func_206870_a(SNOWY, snowy)), 3);
             }
         }

@@ -27,11 +27,9 @@ import net.minecraftforge.common.data.ExistingFileHelper;
  */
 public class ARFOBlockStateProvider implements IDataProvider {
 
-    private final DataGenerator generator;
     private final String modId;
 
     public ARFOBlockStateProvider(DataGenerator generator, String modId, ExistingFileHelper existingFileHelper) {
-        this.generator = generator;
         this.modId = modId;
     }
 

@@ -26,11 +26,9 @@ import net.minecraftforge.common.data.ExistingFileHelper;
  */
 public class ARFOItemModelProvider implements IDataProvider {
 
-    private final DataGenerator generator;
     private final String modId;
 
     public ARFOItemModelProvider(DataGenerator generator, String modId, ExistingFileHelper existingFileHelper) {
-        this.generator = generator;
         this.modId = modId;
     }
 

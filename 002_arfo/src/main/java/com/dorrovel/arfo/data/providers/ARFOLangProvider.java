@@ -22,12 +22,10 @@ import net.minecraft.util.registry.Registry;
  */
 public class ARFOLangProvider implements IDataProvider {
 
-    private final DataGenerator generator;
     private final String modId;
     private final String locale;
 
     public ARFOLangProvider(DataGenerator generator, String modId, String locale) {
-        this.generator = generator;
         this.modId = modId;
         this.locale = locale;
     }

@@ -19,10 +19,8 @@ import net.minecraft.util.registry.Registry;
  */
 public class ARFOLootTableProvider implements IDataProvider {
 
-    private final DataGenerator generator;
 
     public ARFOLootTableProvider(DataGenerator generator) {
-        this.generator = generator;
     }
 
     @Override

@@ -24,10 +24,8 @@ import net.minecraft.util.registry.Registry;
  */
 public class ARFORecipeProvider implements IDataProvider {
 
-    private final DataGenerator generator;
 
     public ARFORecipeProvider(DataGenerator generator) {
-        this.generator = generator;
     }
 
     @Override
