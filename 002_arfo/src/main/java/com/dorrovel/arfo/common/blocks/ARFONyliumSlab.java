@@ -71,11 +71,12 @@ public class ARFONyliumSlab extends SlabBlock implements IGrowable {
 
     public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random r) { // randomTick
         if (!canBeNylium(state, world, pos)) {
-            // The embur slab reverts to blue netherrack and every other block to netherrack. Slab
-            // type and waterlogging carry over, so a double or wet slab keeps its form.
+            // The embur slab reverts to blue netherrack, blue netherrack stays, and every other
+            // block reverts to netherrack. Slab type and waterlogging carry over, so a double or
+            // wet slab keeps its form.
             if (state.func_203425_a(BYGBlocks.BYG_EMBUR_NYLIUM_SLAB)) {
                 world.func_175656_a(pos, BYGBlocks.BYG_BLUE_NETHERRACK_SLAB.func_176223_P().func_206870_a(TYPE, state.func_177229_b(TYPE)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
-            } else {
+            } else if (!state.func_203425_a(BYGBlocks.BYG_BLUE_NETHERRACK_SLAB)) {
                 world.func_175656_a(pos, ARFOBlocks.NETHERRACK_SLAB.func_176223_P().func_206870_a(TYPE, state.func_177229_b(TYPE)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
             }
         }

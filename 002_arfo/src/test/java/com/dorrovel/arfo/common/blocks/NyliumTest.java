@@ -54,6 +54,7 @@ class NyliumTest {
         assertEquals(slab(ARFOBlocks.NETHERRACK_SLAB, SlabType.DOUBLE), ticked(crimson, stone));
         assertEquals(crimson, ticked(crimson, Blocks.field_150350_a.func_176223_P()));
         assertEquals(slab(BYGBlocks.BYG_BLUE_NETHERRACK_SLAB, SlabType.DOUBLE), ticked(slab(BYGBlocks.BYG_EMBUR_NYLIUM_SLAB, SlabType.DOUBLE), stone));
+        assertEquals(slab(BYGBlocks.BYG_BLUE_NETHERRACK_SLAB, SlabType.DOUBLE), ticked(slab(BYGBlocks.BYG_BLUE_NETHERRACK_SLAB, SlabType.DOUBLE), stone));
 
         ServerWorld world = new ServerWorld();
         IPlantable roots = (IPlantable) Blocks.CRIMSON_ROOTS;

@@ -105,6 +105,11 @@ class PlantsTest {
                 assertEquals(bottom, plant.func_220053_a(state, world, POS, ISelectionContext.func_216377_a()) == downShape, plant + " on " + type);
                 if (plant instanceof DoublePlantBlock) {
                     assertSame(state.func_206870_a(ARFOGrass.HALF, DoubleBlockHalf.UPPER), world.func_180495_p(POS.func_177984_a()));
+                    // with no room above, the placement is refused and the block above stays
+                    world = worldOn(TraverseBlocks.TRAVERSE_MEADOW_GRASS_SLAB.func_176223_P().func_206870_a(SlabBlock.field_196505_a, type));
+                    world.func_180501_a(POS.func_177984_a(), Blocks.field_150348_b.func_176223_P(), 3);
+                    assertSame(Blocks.field_150350_a, place(world, plant).func_177230_c(), plant + " on " + type);
+                    assertSame(Blocks.field_150348_b, world.func_180495_p(POS.func_177984_a()).func_177230_c(), plant + " on " + type);
                 }
             }
         });
