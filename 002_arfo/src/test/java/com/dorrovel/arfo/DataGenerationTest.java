@@ -43,6 +43,27 @@ class DataGenerationTest {
         assertTrue(written.contains(out.resolve("assets/arfo/models/block/dirt_slab_top.json")));
         assertEquals("arfo:block/dirt_slab", read(out, "assets/arfo/models/item/" + slab + ".json").get("parent").getAsString());
 
+        // a plant on a bottom slab is drawn by a cross model sunk 8 pixels
+        JsonObject grass = read(out, "assets/arfo/blockstates/traverse_meadow_grass.json").getAsJsonObject("variants");
+        assertEquals("arfo:block/traverse_meadow_grass", grass.getAsJsonObject("bottom=false").get("model").getAsString());
+        assertEquals("arfo:block/traverse_meadow_grass_sunk", grass.getAsJsonObject("bottom=true").get("model").getAsString());
+        JsonArray cross = read(out, "assets/arfo/models/block/traverse_meadow_grass_sunk.json").getAsJsonArray("elements");
+        assertEquals(2, cross.size());
+        assertEquals(-8, cross.get(0).getAsJsonObject().getAsJsonArray("from").get(1).getAsInt());
+        assertEquals(8, cross.get(1).getAsJsonObject().getAsJsonArray("to").get(1).getAsInt());
+        assertEquals("arfo:block/tall_traverse_meadow_grass_top_sunk", read(out, "assets/arfo/blockstates/tall_traverse_meadow_grass.json")
+                .getAsJsonObject("variants").getAsJsonObject("bottom=true,half=upper").get("model").getAsString());
+
+        // a vine: one part a face, the mod's own flat model turned to it
+        JsonArray parts = read(out, "assets/arfo/blockstates/traverse_meadow_vine.json").getAsJsonArray("multipart");
+        assertEquals(5, parts.size());
+        JsonObject east = parts.get(2).getAsJsonObject();
+        assertEquals("true", east.getAsJsonObject("when").get("east").getAsString());
+        assertEquals(90, east.getAsJsonObject("apply").get("y").getAsInt());
+        assertEquals(270, parts.get(0).getAsJsonObject().getAsJsonObject("apply").get("x").getAsInt());
+        assertEquals("arfo:block/traverse_meadow_vine", east.getAsJsonObject("apply").get("model").getAsString());
+        assertEquals(1, read(out, "assets/arfo/models/block/traverse_meadow_vine.json").getAsJsonArray("elements").size());
+
         JsonArray leaves = values(out, "items/leaves");
         assertTrue(leaves.contains(json("arfo:" + name(TraverseBlocks.TRAVERSE_MEADOW_OAK_LEAVES))));
         assertTrue(leaves.contains(json("minecraft:oak_leaves")));
@@ -52,7 +73,17 @@ class DataGenerationTest {
         assertTrue(dyes.contains(json("#arfo:frozen_dyes")));
 
         JsonObject pool = read(out, "data/arfo/loot_tables/blocks/" + slab + ".json").getAsJsonArray("pools").get(0).getAsJsonObject();
-        assertEquals("arfo:dirt_slab", pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+        JsonObject entry = pool.getAsJsonArray("entries").get(0).getAsJsonObject();
+        assertEquals("arfo:dirt_slab", entry.get("name").getAsString());
+        JsonObject setCount = entry.getAsJsonArray("functions").get(0).getAsJsonObject();
+        assertEquals(2, setCount.get("count").getAsInt());
+        assertEquals("double", setCount.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("type").getAsString());
+        JsonArray conditions = read(out, "data/arfo/loot_tables/blocks/tall_traverse_meadow_grass.json").getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("conditions");
+        assertEquals("lower", conditions.get(1).getAsJsonObject().getAsJsonObject("properties").get("half").getAsString());
+        JsonArray pot = read(out, "data/arfo/loot_tables/blocks/potted_traverse_meadow_fern.json").getAsJsonArray("pools");
+        assertEquals(2, pot.size());
+        assertEquals("minecraft:flower_pot", pot.get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals("arfo:traverse_meadow_fern", pot.get(1).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
 
         JsonObject recipe = read(out, "data/arfo/recipes/" + slab + ".json");
         assertEquals("minecraft:dirt", recipe.getAsJsonObject("key").getAsJsonObject("#").get("item").getAsString());

@@ -24,7 +24,6 @@ import net.minecraft.util.registry.Registry;
  */
 public class ARFORecipeProvider implements IDataProvider {
 
-
     public ARFORecipeProvider(DataGenerator generator) {
     }
 
