@@ -47,10 +47,9 @@ public class ARFOBlockStateProvider implements IDataProvider {
                 variants.add("type=top", model(cache, name + "_top", "minecraft:block/slab_top", name, "bottom", "top", "side"));
                 variants.add("type=double", model(cache, name + "_double", "minecraft:block/cube_all", name, "all"));
             } else if (block instanceof DoublePlantBlock) {
-                for (String half : new String[] {"bottom", "top"}) {
-                    String key = ",half=" + (half.equals("bottom") ? "lower" : "upper");
-                    variants.add("bottom=false" + key, model(cache, name + "_" + half, "minecraft:block/tinted_cross", name + "_" + half, "cross"));
-                    variants.add("bottom=true" + key, model(cache, name + "_" + half + "_sunk", null, sunkCross(), name + "_" + half, "cross", "particle"));
+                for (String[] half : new String[][] {{"lower", name + "_bottom"}, {"upper", name + "_top"}}) {
+                    variants.add("bottom=false,half=" + half[0], model(cache, half[1], "minecraft:block/tinted_cross", half[1], "cross"));
+                    variants.add("bottom=true,half=" + half[0], model(cache, half[1] + "_sunk", null, sunkCross(), half[1], "cross", "particle"));
                 }
             } else if (block instanceof FlowingFluidBlock) {
                 variants.add("", model(cache, name, null, "minecraft:block/water_still", "particle"));
