@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerChunkProvider;
 
@@ -11,8 +10,9 @@ public abstract class World implements IWorld {
         return func_180501_a(pos, state, 3);
     }
 
+    // leaves the block's fluid behind: water where the block was waterlogged, else air
     public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-        return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+        return func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3);
     }
 
     public abstract ServerChunkProvider func_72863_F();

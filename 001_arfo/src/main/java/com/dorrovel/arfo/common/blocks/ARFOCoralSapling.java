@@ -83,24 +83,26 @@ public class ARFOCoralSapling extends BushBlock implements IGrowable, IWaterLogg
     }
 
     public boolean trySpawningCoralFeature(ServerWorld serverWorld, BlockPos pos, BlockState state, Random random) {
-    	// The sapling's position is handled first, before any feature is attempted and whatever
-    	// the feature's result.
+    	// The sapling is removed first, so that the feature finds the water it stood in; it is put
+    	// back where no coral grows.
     	serverWorld.func_217377_a(pos, false);
 
     	// The list is rebuilt on every call; its size must match the bound used below.
     	ArrayList<Feature<NoFeatureConfig>> coralFeatures = new ArrayList<>(Arrays.asList(Feature.field_204619_aA, Feature.field_204621_ay, Feature.field_204622_az));
     	NoFeatureConfig noFeature = NoFeatureConfig.field_236559_b_;
-    	// Only the ARTIFICIAL_CORAL_SAPLING instance spawns coral; any other instance returns
-    	// false after line 80 has already run.
+    	// Only the ARTIFICIAL_CORAL_SAPLING instance spawns coral; any other instance is put back
+    	// and returns false.
     	if (this == ARFOBlocks.ARTIFICIAL_CORAL_SAPLING) {
     		// nextInt(3) gives 0, 1 or 2, so each of the three features is equally likely.
     		Feature<NoFeatureConfig> coralFeature = coralFeatures.get(random.nextInt(3));
     		if (coralFeature.func_241855_a(serverWorld, serverWorld.func_72863_F().func_201711_g(), random, pos, noFeature)) {
     			return true;
     		} else {
+    			serverWorld.func_180501_a(pos, state, 3);
     			return false;
     		}
     	}
+    	serverWorld.func_180501_a(pos, state, 3);
     	return false;
     }
 

@@ -34,9 +34,7 @@ class CoralSaplingTest {
 
     @Test
     void placedWaterloggedOnlyInWater() {
-        ServerWorld world = groundWorld();
-        world.func_180501_a(POS, Blocks.field_150355_j.func_176223_P(), 3);
-        BlockState wet = place(world);
+        BlockState wet = place(waterWorld());
         assertTrue(wet.func_177229_b(ARFOCoralSapling.WATERLOGGED));
         assertSame(Fluids.field_204546_a, wet.func_204520_s().func_206886_c());
 
@@ -47,7 +45,7 @@ class CoralSaplingTest {
 
     @Test
     void boneMealReplacesSaplingWithCoral() {
-        ServerWorld world = groundWorld();
+        ServerWorld world = waterWorld();
         BlockState sapling = place(world);
         ARFOCoralSapling block = (ARFOCoralSapling) ARFOBlocks.ARTIFICIAL_CORAL_SAPLING;
         assertTrue(block.func_176473_a(world, POS, sapling, false));
@@ -56,6 +54,12 @@ class CoralSaplingTest {
 
         block.func_225535_a_(world, rolls(0), POS, sapling);
         assertSame(Blocks.TUBE_CORAL_BLOCK, world.func_180495_p(POS).func_177230_c());
+
+        // out of water no coral grows, and the sapling stays
+        world = groundWorld();
+        BlockState dry = place(world);
+        block.func_225535_a_(world, rolls(0), POS, dry);
+        assertSame(dry, world.func_180495_p(POS));
     }
 
     @Test
@@ -67,7 +71,7 @@ class CoralSaplingTest {
             block.func_225542_b_(sapling, world, POS, rolls(roll));
             assertSame(sapling, world.func_180495_p(POS), "roll " + roll);
         }
-        ServerWorld world = groundWorld();
+        ServerWorld world = waterWorld();
         block.func_225542_b_(place(world), world, POS, rolls(0));
         assertSame(Blocks.TUBE_CORAL_BLOCK, world.func_180495_p(POS).func_177230_c());
     }
@@ -75,6 +79,12 @@ class CoralSaplingTest {
     private static ServerWorld groundWorld() {
         ServerWorld world = new ServerWorld();
         world.func_180501_a(POS.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
+        return world;
+    }
+
+    private static ServerWorld waterWorld() {
+        ServerWorld world = groundWorld();
+        world.func_180501_a(POS, Blocks.field_150355_j.func_176223_P(), 3);
         return world;
     }
 

@@ -33,6 +33,10 @@ public abstract class Feature<FC extends IFeatureConfig> {
 
         @Override
         public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+            // a coral grows only from water
+            if (!world.func_180495_p(pos).func_203425_a(Blocks.field_150355_j)) {
+                return false;
+            }
             Block[] corals = {Blocks.TUBE_CORAL_BLOCK, Blocks.BRAIN_CORAL_BLOCK, Blocks.HORN_CORAL_BLOCK};
             BlockState coral = corals[random.nextInt(corals.length)].func_176223_P();
             boolean placed = false;

@@ -47,7 +47,7 @@ public abstract class BygShulkrenForestWater extends ARFOWater {
         // Color is ARGB, so 0xFF159957 is opaque with red 0x15, green 0x99 and blue 0x57 over the
         // vanilla water textures. The key must match a lang entry exactly.
         return FluidAttributes.builder(new ResourceLocation("block/water_still"), new ResourceLocation("block/water_flow"))
-                .translationKey("block.arfo.biomesyoullgo_shulkren_foret_water")
+                .translationKey("block.arfo.biomesyoullgo_shulkren_forest_water")
                 .color(0xFF159957)
                 .overlay(new ResourceLocation("block/water_overlay"))
                 .build(this);
