@@ -98,8 +98,12 @@ public class ARFOGrass extends BushBlock implements IGrowable, net.minecraftforg
         // Both halves are written only if the lower state is valid at pos and the second check
         // passes. Otherwise nothing changes.
         if (tallPlantBlock.func_176223_P().func_196955_c(world, pos) && world.func_175623_d(pos.func_177984_a())) {
-            // SLAB_PLACEMENT is copied to both halves so the lowered shape is kept after growing.
-            if (state.func_177229_b(SLAB_PLACEMENT)) {
+            // SLAB_PLACEMENT is copied to both halves so the lowered shape is kept after growing;
+            // the vanilla tall grass has no such property and gets its two halves alone.
+            if (!tallPlantBlock.func_176223_P().func_235901_b_(SLAB_PLACEMENT)) {
+                world.func_180501_a(pos, tallPlantBlock.func_176223_P().func_206870_a(HALF, DoubleBlockHalf.LOWER), 3);
+                world.func_180501_a(pos.func_177984_a(), tallPlantBlock.func_176223_P().func_206870_a(HALF, DoubleBlockHalf.UPPER), 3);
+            } else if (state.func_177229_b(SLAB_PLACEMENT)) {
                 world.func_180501_a(pos, tallPlantBlock.func_176223_P().func_206870_a(HALF, DoubleBlockHalf.LOWER).func_206870_a(SLAB_PLACEMENT, true), 3);
                 world.func_180501_a(pos.func_177984_a(), tallPlantBlock.func_176223_P().func_206870_a(HALF, DoubleBlockHalf.UPPER).func_206870_a(SLAB_PLACEMENT, true), 3);
             } else {

@@ -157,9 +157,9 @@ public class ARFONyliumSlab extends SlabBlock implements IGrowable {
                 mycelium = true;
             }
 
-            // Crimson and warped outrank every other result, so the scan can stop once both are
-            // seen.
-            if (crimson && warped) {
+            // For netherrack, crimson and warped outrank every other result, so the scan can stop
+            // once both are seen; blue netherrack looks on for embur.
+            if (crimson && warped && !state.func_203425_a(BYGBlocks.BYG_BLUE_NETHERRACK_SLAB)) {
                 break;
             }
         }

@@ -86,6 +86,14 @@ class PlantsTest {
             assertSame(small, world.func_180495_p(POS));
             assertSame(stone, world.func_180495_p(POS.func_177984_a()));
         }
+
+        // a grass with no tall grass in the map grows into the vanilla one
+        ServerWorld world = worldOn(Blocks.field_196658_i.func_176223_P());
+        BlockState unmapped = new ARFOGrass().func_176223_P();
+        world.func_180501_a(POS, unmapped, 3);
+        boneMeal(world, unmapped);
+        assertSame(Blocks.field_196804_gh.func_176223_P(), world.func_180495_p(POS));
+        assertSame(Blocks.field_196804_gh.func_176223_P().func_206870_a(ARFOGrass.HALF, DoubleBlockHalf.UPPER), world.func_180495_p(POS.func_177984_a()));
     }
 
     @Test
