@@ -177,8 +177,8 @@ public class ARFOSpreadableSlab extends class_2482 implements class_2256 {
                         // The upper half uses the block's default state with the other HALF value.
                         world.method_8652(blockPos2.method_10084(), blockState4.method_26204().method_9564().method_11657(HALF, class_2756.field_12609), 3);
                     }
-                    large = false;
                 }
+                large = false;
             }
         }
     }

@@ -39,10 +39,19 @@ public class ARFONetherSlabBlock extends SlabBlock implements IGrowable {
     }
 
     /**
-     * Bonemeal is offered only while the space above is air, which is where vegetation would grow.
+     * Bonemeal is offered only while the space above is air, which is where vegetation would grow,
+     * and a nylium block is near for the slab to turn into.
      */
     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
-        return worldIn.func_180495_p(pos.func_177984_a()).func_196958_f();
+        if (worldIn.func_180495_p(pos.func_177984_a()).func_196958_f()) {
+            for (BlockPos blockpos : BlockPos.func_218278_a(pos.func_177982_a(-1, -1, -1), pos.func_177982_a(1, 1, 1))) {
+                BlockState blockstate = worldIn.func_180495_p(blockpos);
+                if (blockstate.func_203425_a(ARFOBlocks.WARPED_NYLIUM_SLAB) || blockstate.func_203425_a(Blocks.field_235372_ml_) || blockstate.func_203425_a(ARFOBlocks.CRIMSON_NYLIUM_SLAB) || blockstate.func_203425_a(Blocks.field_235381_mu_)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**
