@@ -45,7 +45,7 @@ public class RunMod {
             }
         }
         ModLoader.registerAll();
-        ModLoader.setup(true);
+        ModLoader.setup();
         print("blocks", Registry.field_212618_g);
         print("fluids", Registry.field_212619_h);
         print("items", Registry.field_212630_s);

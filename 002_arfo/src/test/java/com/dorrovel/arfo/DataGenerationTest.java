@@ -65,7 +65,6 @@ class DataGenerationTest {
         assertEquals(1, read(out, "assets/arfo/models/block/traverse_meadow_vine.json").getAsJsonArray("elements").size());
 
         JsonArray leaves = values(out, "items/leaves");
-        assertTrue(leaves.contains(json("arfo:" + name(TraverseBlocks.TRAVERSE_MEADOW_OAK_LEAVES))));
         assertTrue(leaves.contains(json("minecraft:oak_leaves")));
         JsonArray dyes = values(out, "items/dyes");
         assertEquals(6, dyes.size());

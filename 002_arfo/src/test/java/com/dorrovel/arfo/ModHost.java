@@ -20,7 +20,7 @@ public final class ModHost {
             ModLoader.construct(ArtificialFoliage.class);
             ModLoader.subscribe(DataGenerators.class);
             ModLoader.registerAll();
-            ModLoader.setup(true);
+            ModLoader.setup();
             started = true;
         }
     }

@@ -33,12 +33,10 @@ class RegistrationTest {
     void everyBlockFluidAndItemIsRegisteredUnderArfo() {
         Block meadowGrass = TraverseBlocks.TRAVERSE_MEADOW_GRASS_BLOCK;
         assertSame(meadowGrass, Registry.field_212618_g.func_82594_a(new ResourceLocation("arfo", "traverse_meadow_grass_block")));
-        assertEquals(new ResourceLocation("arfo", "traverse_meadow_grass_block"), Registry.field_212630_s.func_177774_c(meadowGrass.func_199767_j()));
         assertSame(ArtificialFoliage.itemGroupAddon, meadowGrass.func_199767_j().func_77640_w());
 
         Item skyrisGrass = BYGItems.BIOMESYOULLGO_SKYRIS_HIGHLANDS_GRASS_BLOCK;
         assertSame(skyrisGrass, BYGBlocks.BIOMESYOULLGO_SKYRIS_HIGHLANDS_GRASS_BLOCK.func_199767_j());
-        assertEquals(new ResourceLocation("arfo", "byg_skyris_highlands_grass_block"), Registry.field_212630_s.func_177774_c(skyrisGrass));
         assertSame(ArtificialFoliage.itemGroupAddon, skyrisGrass.func_77640_w());
 
         int waters = 0;

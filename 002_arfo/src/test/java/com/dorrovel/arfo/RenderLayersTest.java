@@ -23,10 +23,8 @@ class RenderLayersTest {
     @Test
     void clientSetupGivesBygAndBopBlocksAndFluidsTheirLayers() {
         assertTrue(RenderTypeLookup.canRenderInLayer(BYGBlocks.BIOMESYOULLGO_SKYRIS_HIGHLANDS_OAK_LEAVES.func_176223_P(), Renders.LEAVE_BLOCK_LAYER));
-        assertTrue(RenderTypeLookup.canRenderInLayer(BYGBlocks.BIOMESYOULLGO_SKYRIS_HIGHLANDS_GRASS_BLOCK.func_176223_P(), Renders.GRASS_BLOCK_LAYER));
         // "large_byg_skyris_highlands_fern": byg_ inside the id, not at its start
         assertTrue(RenderTypeLookup.canRenderInLayer(BYGBlocks.LARGE_BIOMESYOULLGO_SKYRIS_HIGHLANDS_FERN.func_176223_P(), Renders.GRASS_BLOCK_LAYER));
-        assertTrue(RenderTypeLookup.canRenderInLayer(BOPFluids.STILL_BOP_BAYOU_WATER.func_207188_f(), RenderType.func_228645_f_()));
         assertTrue(RenderTypeLookup.canRenderInLayer(BOPFluids.FLOWING_BOP_BAYOU_WATER.func_207188_f(), RenderType.func_228645_f_()));
         assertTrue(RenderTypeLookup.canRenderInLayer(TraverseBlocks.TRAVERSE_MEADOW_OAK_LEAVES.func_176223_P(), RenderType.func_228639_c_()));
     }

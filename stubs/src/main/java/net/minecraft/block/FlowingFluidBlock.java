@@ -32,6 +32,6 @@ public class FlowingFluidBlock extends Block {
         if (level == 0) {
             return fluid.func_207204_a(false);
         }
-        return fluid.func_207207_a(8 - Math.min(level, 7), level >= 8);
+        return fluid.func_207207_a(level >= 8 ? 8 : 8 - level, level >= 8);
     }
 }

@@ -12,6 +12,7 @@ import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 
 public class SlabBlock extends Block implements IWaterLoggable {
@@ -19,7 +20,6 @@ public class SlabBlock extends Block implements IWaterLoggable {
     public static final BooleanProperty field_204512_b = BlockStateProperties.field_208198_y;
     private static final VoxelShape BOTTOM_BOX = Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 8.0D, 16.0D);
     private static final VoxelShape TOP_BOX = Block.func_208617_a(0.0D, 8.0D, 0.0D, 16.0D, 16.0D, 16.0D);
-    private static final VoxelShape DOUBLE_BOX = Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
 
     public SlabBlock(AbstractBlock.Properties properties) {
         super(properties);
@@ -37,7 +37,7 @@ public class SlabBlock extends Block implements IWaterLoggable {
             case TOP:
                 return TOP_BOX;
             case DOUBLE:
-                return DOUBLE_BOX;
+                return VoxelShapes.func_197868_b();
             default:
                 return BOTTOM_BOX;
         }

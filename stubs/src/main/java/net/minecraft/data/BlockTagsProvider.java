@@ -11,9 +11,4 @@ public abstract class BlockTagsProvider extends TagsProvider<Block> {
     public BlockTagsProvider(DataGenerator generator, String modId, @Nullable ExistingFileHelper helper) {
         super(generator, Registry.field_212618_g, modId, helper, "blocks");
     }
-
-    @Override
-    public String func_200397_b() {
-        return "Block Tags";
-    }
 }

@@ -11,9 +11,4 @@ public abstract class ItemTagsProvider extends TagsProvider<Item> {
     public ItemTagsProvider(DataGenerator generator, BlockTagsProvider blockTags, String modId, @Nullable ExistingFileHelper helper) {
         super(generator, Registry.field_212630_s, modId, helper, "items");
     }
-
-    @Override
-    public String func_200397_b() {
-        return "Item Tags";
-    }
 }

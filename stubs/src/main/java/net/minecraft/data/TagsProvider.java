@@ -20,16 +20,12 @@ import net.minecraft.util.registry.Registry;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 public abstract class TagsProvider<T> implements IDataProvider {
-    protected final DataGenerator generator;
-    protected final String modId;
     private final Registry<T> registry;
     private final String folder;
     private final Map<ResourceLocation, Builder<T>> builders = new LinkedHashMap<>();
 
     protected TagsProvider(DataGenerator generator, Registry<T> registry, String modId, @Nullable ExistingFileHelper helper, String folder) {
-        this.generator = generator;
         this.registry = registry;
-        this.modId = modId;
         this.folder = folder;
     }
 

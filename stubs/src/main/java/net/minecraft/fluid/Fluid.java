@@ -8,15 +8,13 @@ import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-    protected final StateContainer<Fluid, FluidState> field_207182_e;
     private FluidState defaultState;
     private FluidAttributes attributes;
 
     protected Fluid() {
         StateContainer.Builder<Fluid, FluidState> builder = new StateContainer.Builder<>(this);
         func_207184_a(builder);
-        this.field_207182_e = builder.build(FluidState::new);
-        this.defaultState = field_207182_e.func_177621_b();
+        this.defaultState = builder.build(FluidState::new).func_177621_b();
     }
 
     protected void func_207184_a(StateContainer.Builder<Fluid, FluidState> builder) {

@@ -4,9 +4,7 @@ package net.minecraft.state;
 import java.util.Collection;
 import java.util.List;
 
-import net.minecraft.util.IStringSerializable;
-
-public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Property<T> {
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
     private final List<T> values;
 
     protected EnumProperty(String name, Class<T> type) {
@@ -14,17 +12,12 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
         this.values = List.of(type.getEnumConstants());
     }
 
-    public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> type) {
+    public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> type) {
         return new EnumProperty<>(name, type);
     }
 
     @Override
     public Collection<T> func_177700_c() {
         return values;
-    }
-
-    @Override
-    public String func_177702_a(T value) {
-        return value.func_176610_l();
     }
 }

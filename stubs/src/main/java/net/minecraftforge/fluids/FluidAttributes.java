@@ -12,15 +12,13 @@ public class FluidAttributes {
     private final ResourceLocation overlayTexture;
     private final int color;
     private final String translationKey;
-    private final Fluid fluid;
 
-    private FluidAttributes(Builder builder, Fluid fluid) {
+    private FluidAttributes(Builder builder) {
         this.stillTexture = builder.still;
         this.flowingTexture = builder.flowing;
         this.overlayTexture = builder.overlay;
         this.color = builder.color;
         this.translationKey = builder.translationKey;
-        this.fluid = fluid;
     }
 
     public static Builder builder(@Nullable ResourceLocation still, @Nullable ResourceLocation flowing) {
@@ -51,10 +49,6 @@ public class FluidAttributes {
         return translationKey;
     }
 
-    public Fluid getFluid() {
-        return fluid;
-    }
-
     public static class Builder {
         private final ResourceLocation still;
         private final ResourceLocation flowing;
@@ -83,7 +77,7 @@ public class FluidAttributes {
         }
 
         public FluidAttributes build(Fluid fluid) {
-            return new FluidAttributes(this, fluid);
+            return new FluidAttributes(this);
         }
     }
 }

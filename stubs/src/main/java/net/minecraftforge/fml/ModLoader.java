@@ -60,11 +60,9 @@ public final class ModLoader {
         bus().post(new RegistryEvent.Register<>(Fluid.class, ForgeRegistries.FLUIDS));
     }
 
-    public static void setup(boolean client) {
+    public static void setup() {
         bus().post(new FMLCommonSetupEvent());
-        if (client) {
-            bus().post(new FMLClientSetupEvent());
-        }
+        bus().post(new FMLClientSetupEvent());
     }
 
     public static List<Path> gatherData(Path out, boolean server, boolean client) throws IOException {

@@ -17,10 +17,6 @@ public abstract class ForgeRegistryEntry<V> {
         return (V) this;
     }
 
-    public final V setRegistryName(String namespace, String path) {
-        return setRegistryName(new ResourceLocation(namespace, path));
-    }
-
     @Nullable
     public final ResourceLocation getRegistryName() {
         return registryName;

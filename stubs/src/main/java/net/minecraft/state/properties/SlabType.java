@@ -1,20 +1,13 @@
 // Stand-in for Minecraft 1.16.5 / Forge (not the game's code): the three slab types.
 package net.minecraft.state.properties;
 
-import net.minecraft.util.IStringSerializable;
-
-public enum SlabType implements IStringSerializable {
+public enum SlabType {
     TOP("top"), BOTTOM("bottom"), DOUBLE("double");
 
     private final String name;
 
     SlabType(String name) {
         this.name = name;
-    }
-
-    @Override
-    public String func_176610_l() {
-        return name;
     }
 
     @Override

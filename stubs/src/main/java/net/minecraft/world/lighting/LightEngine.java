@@ -8,7 +8,7 @@ import net.minecraft.world.IBlockReader;
 
 public abstract class LightEngine {
     public static int func_215613_a(IBlockReader reader, BlockState state, BlockPos pos, BlockState stateUp, BlockPos posUp, Direction dir, int opacityUp) {
-        boolean coversFace = stateUp.func_196952_d(reader, posUp).coversFace(dir.func_176734_d());
+        boolean coversFace = stateUp.func_224755_d(reader, posUp, dir.func_176734_d());
         return coversFace && stateUp.func_185904_a().func_76220_a() ? 15 : opacityUp;
     }
 }

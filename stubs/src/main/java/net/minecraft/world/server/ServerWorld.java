@@ -23,7 +23,7 @@ public class ServerWorld extends World implements ISeedReader {
 
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final List<ScheduledTick> ticks = new ArrayList<>();
-    private final ITickList<Block> tickList = (pos, block, delay) -> ticks.add(new ScheduledTick(pos, block, delay));
+    private final ITickList<Block> tickList = (pos, block, delay) -> ticks.add(new ScheduledTick(pos, block));
     private final ServerChunkProvider chunkProvider = new ServerChunkProvider(new ChunkGenerator());
     private int updateDepth;
 
@@ -45,7 +45,7 @@ public class ServerWorld extends World implements ISeedReader {
         } else {
             states.put(pos, state);
         }
-        if ((flags & 3) != 0 && updateDepth < MAX_UPDATE_DEPTH) {
+        if (updateDepth < MAX_UPDATE_DEPTH) {
             updateDepth++;
             try {
                 for (Direction dir : Direction.values()) {
@@ -85,6 +85,6 @@ public class ServerWorld extends World implements ISeedReader {
         }
     }
 
-    private record ScheduledTick(BlockPos pos, Block block, int delay) {
+    private record ScheduledTick(BlockPos pos, Block block) {
     }
 }

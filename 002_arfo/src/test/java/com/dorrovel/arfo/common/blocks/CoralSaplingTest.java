@@ -66,7 +66,7 @@ class CoralSaplingTest {
     void randomTickGrowsOnlyOnRollZeroOfSeven() {
         Block block = ARFOBlocks.ARTIFICIAL_CORAL_SAPLING;
         for (int roll = 1; roll < 7; roll++) {
-            ServerWorld world = groundWorld();
+            ServerWorld world = waterWorld();
             BlockState sapling = place(world);
             block.func_225542_b_(sapling, world, POS, rolls(roll));
             assertSame(sapling, world.func_180495_p(POS), "roll " + roll);

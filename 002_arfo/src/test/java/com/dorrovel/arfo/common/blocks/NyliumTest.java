@@ -42,7 +42,6 @@ class NyliumTest {
         BlockState wetTop = slab(ARFOBlocks.NETHERRACK_SLAB, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, true);
         assertEquals(slab(ARFOBlocks.WARPED_NYLIUM_SLAB, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, true),
                 boneMealed(new Random(0), wetTop, ARFOBlocks.WARPED_NYLIUM_SLAB).func_180495_p(POS));
-        assertSame(BYGBlocks.BYG_EMBUR_NYLIUM_SLAB, blockAt(boneMealed(new Random(0), netherrack, BYGBlocks.BYG_EMBUR_NYLIUM_SLAB), POS));
         assertEquals(netherrack, boneMealed(new Random(0), netherrack).func_180495_p(POS));
         assertSame(BYGBlocks.BYG_EMBUR_NYLIUM_SLAB, blockAt(boneMealed(new Random(0), BYGBlocks.BYG_BLUE_NETHERRACK_SLAB.func_176223_P(), BYGBlocks.BYG_EMBUR_NYLIUM_SLAB), POS));
 

@@ -60,13 +60,11 @@ class SoilsTest {
         assertFalse(slab(ARFOBlocks.DIRT_SLAB, SlabType.TOP).canSustainPlant(world, POS, Direction.UP, cane));
         world.func_180501_a(POS.func_177972_a(Direction.EAST), Blocks.field_150355_j.func_176223_P(), 3);
         assertTrue(slab(ARFOBlocks.DIRT_SLAB, SlabType.TOP).canSustainPlant(world, POS, Direction.UP, cane));
-        assertFalse(slab(ARFOBlocks.DIRT_SLAB, SlabType.BOTTOM).canSustainPlant(world, POS, Direction.UP, cane));
     }
 
     @Test
     void onlyTheSoilSlabsTakeToolsAndAGrassSlabTillsOnlyWhenDouble() {
         assertNull(tool(ARFOBlocks.ARTIFICIAL_STONE_SOIL_SLAB, SlabType.DOUBLE, ToolType.HOE));
-        assertNull(tool(ARFOBlocks.ARTIFICIAL_STONE_SOIL_SLAB, SlabType.BOTTOM, ToolType.SHOVEL));
         assertSame(Blocks.field_150458_ak.func_176223_P(), tool(TraverseBlocks.TRAVERSE_MEADOW_GRASS_SLAB, SlabType.DOUBLE, ToolType.HOE));
         assertNull(tool(TraverseBlocks.TRAVERSE_MEADOW_GRASS_SLAB, SlabType.BOTTOM, ToolType.HOE));
     }

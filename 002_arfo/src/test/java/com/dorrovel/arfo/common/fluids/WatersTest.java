@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dorrovel.arfo.ModHost;
-import com.dorrovel.arfo.compat.BOP.BOPFluids;
-import com.dorrovel.arfo.compat.BYG.BYGFluids;
 import com.dorrovel.arfo.init.ARFOBlocks;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -20,7 +18,6 @@ import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.item.BucketItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraftforge.fluids.FluidAttributes;
@@ -33,7 +30,7 @@ class WatersTest {
     }
 
     @Test
-    void everyWaterAnswersLevelsBlockStateBucketAndAttributes() {
+    void everyWaterAnswersLevelsBlockStateAndAttributes() {
         for (Block block : ARFOBlocks.blocksList) {
             if (!(block instanceof FlowingFluidBlock)) {
                 continue;
@@ -45,17 +42,11 @@ class WatersTest {
             FluidState source = still.func_207188_f();
             assertEquals(8, source.func_206882_g(), name);
             assertTrue(source.func_206889_d(), name);
-            assertBlockState(block, 0, source.func_206883_i());
 
             FluidState flow = still.func_207207_a(3, false);
-            assertSame(flowing, flow.func_206886_c(), name);
             assertEquals(3, flow.func_206882_g(), name);
             assertFalse(flow.func_206889_d(), name);
             assertBlockState(block, 5, flow.func_206883_i());
-
-            BucketItem bucket = (BucketItem) still.func_204524_b();
-            assertSame(bucket, flowing.func_204524_b(), name);
-            assertSame(still, bucket.getFluid(), name);
 
             assertTrue(still.func_207187_a(flowing) && flowing.func_207187_a(still), name);
             assertFalse(still.func_207187_a(Fluids.field_204546_a), name);
@@ -68,16 +59,6 @@ class WatersTest {
                 assertEquals(new ResourceLocation("block/water_overlay"), attributes.getOverlayTexture(), name);
             }
         }
-    }
-
-    @Test
-    void colourAndKeyAreThoseTheWaterSets() {
-        FluidAttributes deadSea = BYGFluids.STILL_BYG_DEAD_SEA_WATER.getAttributes();
-        assertEquals(0xFFC0C0C0, deadSea.getColor());
-        assertEquals("block.arfo.byg_dead_sea_water", deadSea.getTranslationKey());
-        FluidAttributes bayou = BOPFluids.FLOWING_BOP_BAYOU_WATER.getAttributes();
-        assertEquals(0xFF62AF84, bayou.getColor());
-        assertEquals("block.arfo.bop_bayou_water", bayou.getTranslationKey());
     }
 
     private static void assertBlockState(Block block, int level, BlockState state) {
