@@ -7,12 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DataGenerator {
-    private final Path output;
+    private final DirectoryCache cache;
     private final List<IDataProvider> providers = new ArrayList<>();
-    private final List<Path> written = new ArrayList<>();
 
     public DataGenerator(Path output) {
-        this.output = output;
+        this.cache = new DirectoryCache(output);
     }
 
     public void func_200390_a(IDataProvider provider) {
@@ -20,14 +19,12 @@ public class DataGenerator {
     }
 
     public void func_200392_c() throws IOException {
-        DirectoryCache cache = new DirectoryCache(output);
         for (IDataProvider provider : providers) {
             provider.func_200398_a(cache);
         }
-        written.addAll(cache.writtenFiles());
     }
 
     public List<Path> writtenFiles() {
-        return List.copyOf(written);
+        return cache.writtenFiles();
     }
 }
