@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge (not the game's code): a fluid's textures, colour and translation key.
+// Stand-in for Minecraft 1.16.5 / Forge (not the game's code): a fluid's textures and translation key; the tint is taken and
+// dropped, as nothing here renders.
 package net.minecraftforge.fluids;
 
 import javax.annotation.Nullable;
@@ -10,14 +11,12 @@ public class FluidAttributes {
     private final ResourceLocation stillTexture;
     private final ResourceLocation flowingTexture;
     private final ResourceLocation overlayTexture;
-    private final int color;
     private final String translationKey;
 
     private FluidAttributes(Builder builder) {
         this.stillTexture = builder.still;
         this.flowingTexture = builder.flowing;
         this.overlayTexture = builder.overlay;
-        this.color = builder.color;
         this.translationKey = builder.translationKey;
     }
 
@@ -40,10 +39,6 @@ public class FluidAttributes {
         return overlayTexture;
     }
 
-    public int getColor() {
-        return color;
-    }
-
     @Nullable
     public String getTranslationKey() {
         return translationKey;
@@ -53,7 +48,6 @@ public class FluidAttributes {
         private final ResourceLocation still;
         private final ResourceLocation flowing;
         private ResourceLocation overlay;
-        private int color = 0xFFFFFFFF;
         private String translationKey;
 
         protected Builder(@Nullable ResourceLocation still, @Nullable ResourceLocation flowing) {
@@ -67,7 +61,6 @@ public class FluidAttributes {
         }
 
         public Builder color(int argb) {
-            this.color = argb;
             return this;
         }
 
