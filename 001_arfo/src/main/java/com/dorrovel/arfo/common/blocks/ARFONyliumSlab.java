@@ -62,12 +62,12 @@ public class ARFONyliumSlab extends SlabBlock implements IGrowable {
 
     public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
         // The replacement keeps TYPE and WATERLOGGED, so slab shape and water survive the
-        // reversion. Embur slabs revert to blue netherrack; every other nylium slab reverts to
-        // NETHERRACK_SLAB.
+        // reversion. Embur slabs revert to blue netherrack, blue netherrack stays; every other
+        // nylium slab reverts to NETHERRACK_SLAB.
         if (!canBeNylium(state, world, pos)) {
             if (state.func_203425_a(BYGBlocks.BIOMESYOULLGO_EMBUR_NYLIUM_SLAB)) {
                 world.func_175656_a(pos, (BlockState)(BYGBlocks.BIOMESYOULLGO_BLUE_NETHERRACK_SLAB.func_176223_P()).func_206870_a(TYPE, state.func_177229_b(TYPE)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
-            } else {
+            } else if (!state.func_203425_a(BYGBlocks.BIOMESYOULLGO_BLUE_NETHERRACK_SLAB)) {
                 world.func_175656_a(pos, (BlockState)(ARFOBlocks.NETHERRACK_SLAB.func_176223_P()).func_206870_a(TYPE, state.func_177229_b(TYPE)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
             }
 
@@ -161,8 +161,8 @@ public class ARFONyliumSlab extends SlabBlock implements IGrowable {
             }
 
             // Stopping early can leave the remaining flags false. The NETHERRACK_SLAB branch does
-            // not read them once both crimson and warped are found.
-            if (crimsonNearby && warpedNearby) {
+            // not read them once both crimson and warped are found; blue netherrack looks on for embur.
+            if (crimsonNearby && warpedNearby && !state.func_203425_a(BYGBlocks.BIOMESYOULLGO_BLUE_NETHERRACK_SLAB)) {
                 break;
             }
         }
