@@ -36,7 +36,7 @@ public class ARFOCoralSapling extends BushBlock implements IGrowable, IWaterLogg
         super(AbstractBlock.Properties.func_200945_a(Material.field_151589_v).func_200947_a(SoundType.field_185850_c).func_200943_b(0.0F).func_200942_a().func_200944_c());
         // New sapling states default to WATERLOGGED true; func_196258_a overrides this at
         // placement from the fluid actually present.
-        this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(WATERLOGGED, true));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, true));
     }
 
     public void func_225542_b_(BlockState blockState_1, ServerWorld serverWorld_1, BlockPos blockPos_1, Random random_1) {
@@ -50,7 +50,7 @@ public class ARFOCoralSapling extends BushBlock implements IGrowable, IWaterLogg
     public FluidState func_204507_t(BlockState blockState_1) {
         // Waterlogged states report Fluids.field_204546_a, the same fluid func_196258_a checks
         // for, so placement and fluid stay consistent.
-        return (Boolean)blockState_1.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(blockState_1);
+        return blockState_1.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(blockState_1);
     }
 
     protected boolean func_200014_a_(BlockState blockState_1, IBlockReader blockReader_1, BlockPos blockPos_1) {
@@ -67,7 +67,7 @@ public class ARFOCoralSapling extends BushBlock implements IGrowable, IWaterLogg
 
     public boolean func_180670_a(World world_1, Random random_1, BlockPos blockPos_1, BlockState blockState_1) {
         // Succeeds about 40% of the time, since nextFloat is in [0, 1).
-        return (double)random_1.nextFloat() < 0.4D;
+        return random_1.nextFloat() < 0.4D;
     }
 
     public void func_225535_a_(ServerWorld serverWorld_1, Random random_1, BlockPos blockPos_1, BlockState blockState_1) {

@@ -55,10 +55,10 @@ public class ARFOGlowingNyliumBlock extends NyliumBlock implements IGrowable {
         boolean hasWarped = false;
         // The range goes from -1 to +1 on each axis, so it covers a 3×3×3 cube of 27 positions,
         // including pos itself.
-        Iterator iterator = BlockPos.func_218278_a(pos.func_177982_a(-1, -1, -1), pos.func_177982_a(1, 1, 1)).iterator();
+        Iterator<BlockPos> iterator = BlockPos.func_218278_a(pos.func_177982_a(-1, -1, -1), pos.func_177982_a(1, 1, 1)).iterator();
 
         while (iterator.hasNext()) {
-            BlockPos blockPos = (BlockPos) iterator.next();
+            BlockPos blockPos = iterator.next();
             BlockState blockState = world.func_180495_p(blockPos);
             // Three blocks count as warped: the mod's slab, one vanilla block and the glowing
             // variant. The crimson check below has the same structure.

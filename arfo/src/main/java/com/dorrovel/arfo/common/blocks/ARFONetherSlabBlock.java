@@ -113,10 +113,10 @@ public class ARFONetherSlabBlock extends SlabBlock implements IGrowable {
         boolean hasCrims = false;
         boolean hasWarp = false;
         // The scan covers the 3x3x3 cube around pos, including pos itself, which is 27 positions.
-        Iterator iterator = BlockPos.func_218278_a(pos.func_177982_a(-1, -1, -1), pos.func_177982_a(1, 1, 1)).iterator();
+        Iterator<BlockPos> iterator = BlockPos.func_218278_a(pos.func_177982_a(-1, -1, -1), pos.func_177982_a(1, 1, 1)).iterator();
 
         while(iterator.hasNext()) {
-            BlockPos blockpos = (BlockPos)iterator.next();
+            BlockPos blockpos = iterator.next();
             BlockState blockstate = world.func_180495_p(blockpos);
             if (blockstate.func_203425_a(ARFOBlocks.WARPED_NYLIUM_SLAB) || blockstate.func_203425_a(Blocks.field_235372_ml_)) {
                 hasWarp = true;
@@ -140,15 +140,15 @@ public class ARFONetherSlabBlock extends SlabBlock implements IGrowable {
                 // With both kinds nearby, nextBoolean gives each an even chance. Flag 3 both
                 // updates neighbours and notifies clients.
                 world.func_180501_a(pos, rand.nextBoolean() ?
-                        ((BlockState) ARFOBlocks.WARPED_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE)))
+                        ARFOBlocks.WARPED_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE))
                                 .func_206870_a(WATERLOGGED, blockState.func_177229_b(WATERLOGGED)) :
-                        ((BlockState) ARFOBlocks.CRIMSON_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE)))
+                        ARFOBlocks.CRIMSON_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE))
                                 .func_206870_a(WATERLOGGED, blockState.func_177229_b(WATERLOGGED)), 3);
             } else if (hasWarp) {
-                world.func_180501_a(pos, ((BlockState) ARFOBlocks.WARPED_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE)))
+                world.func_180501_a(pos, ARFOBlocks.WARPED_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE))
                         .func_206870_a(WATERLOGGED, blockState.func_177229_b(WATERLOGGED)), 3);
             } else if (hasCrims) {
-                world.func_180501_a(pos, ((BlockState) ARFOBlocks.CRIMSON_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE)))
+                world.func_180501_a(pos, ARFOBlocks.CRIMSON_NYLIUM_SLAB.func_176223_P().func_206870_a(TYPE, blockState.func_177229_b(TYPE))
                         .func_206870_a(WATERLOGGED, blockState.func_177229_b(WATERLOGGED)), 3);
             }
         } else {

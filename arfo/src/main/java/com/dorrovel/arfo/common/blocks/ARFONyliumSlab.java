@@ -128,10 +128,10 @@ public class ARFONyliumSlab extends SlabBlock implements IGrowable {
         boolean mycelium = false;
 
         // Scans the 3x3x3 cube around pos, 27 positions including pos itself.
-        Iterator iterator = BlockPos.func_218278_a(pos.func_177982_a(-1, -1, -1), pos.func_177982_a(1, 1, 1)).iterator();
+        Iterator<BlockPos> iterator = BlockPos.func_218278_a(pos.func_177982_a(-1, -1, -1), pos.func_177982_a(1, 1, 1)).iterator();
 
         while(iterator.hasNext()) {
-            BlockPos blockPos = (BlockPos)iterator.next();
+            BlockPos blockPos = iterator.next();
             BlockState blockState = world.func_180495_p(blockPos);
             if (blockState.func_203425_a(ARFOBlocks.WARPED_NYLIUM_SLAB) || blockState.func_203425_a(Blocks.field_235372_ml_) || blockState.func_203425_a(ARFOBlocks.GLOWING_WARPED_NYLIUM)) {
                 warped = true;

@@ -12,7 +12,6 @@ import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.SlabType;
@@ -44,12 +43,12 @@ public class ARFOSmallSlab extends SlabBlock {
         super(AbstractBlock.Properties.func_200950_a(Blocks.field_185774_da).harvestTool(ToolType.SHOVEL));
         // SNOWY starts false. It must also be registered in the state builder below, or setting it
         // here fails.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_196505_a, SlabType.BOTTOM).func_206870_a(field_204512_b, Boolean.valueOf(false)).func_206870_a(SNOWY, Boolean.valueOf(false)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_196505_a, SlabType.BOTTOM).func_206870_a(field_204512_b, false).func_206870_a(SNOWY, false));
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // Every property used in a state must be listed here, including SNOWY.
-        builder.func_206894_a(new Property[]{field_196505_a, field_204512_b, SNOWY});
+        builder.func_206894_a(field_196505_a, field_204512_b, SNOWY);
     }
 
     @Override

@@ -10,7 +10,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
@@ -30,7 +29,7 @@ public class ARFOSpreadableGrassSlab extends ARFOSpreadableSlab {
 
         // The default is a bottom slab with both boolean properties false; every property set here
         // must be registered in func_206840_a.
-        func_180632_j((BlockState)((BlockState)((BlockState)this.func_176223_P()).func_206870_a(field_196505_a, SlabType.BOTTOM)).func_206870_a(field_204512_b, false).func_206870_a(SNOWY, false));
+        func_180632_j(this.func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM).func_206870_a(field_204512_b, false).func_206870_a(SNOWY, false));
     }
 
     /**
@@ -38,7 +37,7 @@ public class ARFOSpreadableGrassSlab extends ARFOSpreadableSlab {
      * is replaced rather than extended.
      */
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new Property[]{field_196505_a,field_204512_b,SNOWY});
+        builder.func_206894_a(field_196505_a, field_204512_b, SNOWY);
     }
 
     @Nullable

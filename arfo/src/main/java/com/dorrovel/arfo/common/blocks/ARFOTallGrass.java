@@ -12,7 +12,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
@@ -43,7 +42,7 @@ public class ARFOTallGrass extends TallFlowerBlock implements IPlantable {
                 .func_200942_a()
                 .func_200947_a(SoundType.field_185850_c));
         // Starts as an unlowered lower half; placement decides whether it sits on a slab.
-        func_180632_j((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(SLAB_PLACEMENT, false)).func_206870_a(field_176492_b, DoubleBlockHalf.LOWER));
+        func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(SLAB_PLACEMENT, false).func_206870_a(field_176492_b, DoubleBlockHalf.LOWER));
     }
 
 
@@ -87,10 +86,10 @@ public class ARFOTallGrass extends TallFlowerBlock implements IPlantable {
      */
     public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
         if (state.func_177229_b(SLAB_PLACEMENT)) {
-            world.func_180501_a(pos.func_177984_a(), (BlockState) ((BlockState) this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.UPPER)).func_206870_a(SLAB_PLACEMENT, true), 3);
+            world.func_180501_a(pos.func_177984_a(), this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.UPPER).func_206870_a(SLAB_PLACEMENT, true), 3);
         }
         else {
-            world.func_180501_a(pos.func_177984_a(), (BlockState) ((BlockState) this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.UPPER)).func_206870_a(SLAB_PLACEMENT, false), 3);
+            world.func_180501_a(pos.func_177984_a(), this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.UPPER).func_206870_a(SLAB_PLACEMENT, false), 3);
         }
 
     }
@@ -102,10 +101,10 @@ public class ARFOTallGrass extends TallFlowerBlock implements IPlantable {
         // The TYPE read only runs after the instanceof checks pass, so it relies on those slab
         // classes carrying TYPE. Only a bottom slab lowers the plant.
         if ((target.func_177230_c() instanceof ARFOSpreadableSlab || target.func_177230_c() instanceof ARFOSlab || target.func_177230_c() instanceof ARFONyliumSlab) && (target.func_177229_b(TYPE) == SlabType.BOTTOM)) {
-            BlockState blockState = ((BlockState)this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.UPPER)).func_206870_a(SLAB_PLACEMENT, true);
+            BlockState blockState = this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.UPPER).func_206870_a(SLAB_PLACEMENT, true);
             // Returns the lower half marked as slab-placed where super finds room above; the upper
             // half is added later, when the block is placed.
-            return super.func_196258_a(context) == null ? null : (BlockState)this.func_176223_P().func_206870_a(SLAB_PLACEMENT, true);
+            return super.func_196258_a(context) == null ? null : this.func_176223_P().func_206870_a(SLAB_PLACEMENT, true);
         }
         return super.func_196258_a(context);
     }
@@ -115,7 +114,7 @@ public class ARFOTallGrass extends TallFlowerBlock implements IPlantable {
      * in the default state.
      */
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new Property[]{SLAB_PLACEMENT});
+        builder.func_206894_a(SLAB_PLACEMENT);
         super.func_206840_a(builder);
     }
 

@@ -10,7 +10,6 @@ import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.Item;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fluids.FluidAttributes;
@@ -58,7 +57,7 @@ public abstract class BygPollutedLakeWater extends ARFOWater {
             super.func_207184_a(builder);
             // Added after the parent's properties so func_207192_d can read it. Source does not
             // add it here and returns a constant 8.
-            builder.func_206894_a(new Property[]{field_207210_b});
+            builder.func_206894_a(field_207210_b);
         }
 
         public int func_207192_d(FluidState p_207192_1_) {
