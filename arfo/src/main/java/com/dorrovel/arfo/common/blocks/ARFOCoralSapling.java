@@ -78,8 +78,8 @@ public class ARFOCoralSapling extends BushBlock implements IGrowable, IWaterLogg
     @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
         FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-        boolean flag = fluidstate.func_206886_c() == Fluids.field_204546_a;
-        return super.func_196258_a(context).func_206870_a(WATERLOGGED, flag);
+        boolean waterlogged = fluidstate.func_206886_c() == Fluids.field_204546_a;
+        return super.func_196258_a(context).func_206870_a(WATERLOGGED, waterlogged);
     }
 
     public boolean trySpawningCoralFeature(ServerWorld serverWorld, BlockPos pos, BlockState state, Random random) {
@@ -87,15 +87,14 @@ public class ARFOCoralSapling extends BushBlock implements IGrowable, IWaterLogg
     	// back where no coral grows.
     	serverWorld.func_217377_a(pos, false);
 
-    	// The list is rebuilt on every call; its size must match the bound used below.
+    	// The list is rebuilt on every call.
     	ArrayList<Feature<NoFeatureConfig>> coralFeatures = new ArrayList<>(Arrays.asList(Feature.field_204619_aA, Feature.field_204621_ay, Feature.field_204622_az));
-    	NoFeatureConfig noFeature = NoFeatureConfig.field_236559_b_;
     	// Only the ARTIFICIAL_CORAL_SAPLING instance spawns coral; any other instance is put back
     	// and returns false.
     	if (this == ARFOBlocks.ARTIFICIAL_CORAL_SAPLING) {
-    		// nextInt(3) gives 0, 1 or 2, so each of the three features is equally likely.
-    		Feature<NoFeatureConfig> coralFeature = coralFeatures.get(random.nextInt(3));
-    		if (coralFeature.func_241855_a(serverWorld, serverWorld.func_72863_F().func_201711_g(), random, pos, noFeature)) {
+    		// Each of the three features is equally likely.
+    		Feature<NoFeatureConfig> coralFeature = coralFeatures.get(random.nextInt(coralFeatures.size()));
+    		if (coralFeature.func_241855_a(serverWorld, serverWorld.func_72863_F().func_201711_g(), random, pos, NoFeatureConfig.field_236559_b_)) {
     			return true;
     		} else {
     			serverWorld.func_180501_a(pos, state, 3);

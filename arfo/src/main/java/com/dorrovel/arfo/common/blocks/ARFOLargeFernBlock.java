@@ -95,7 +95,6 @@ public class ARFOLargeFernBlock extends TallFlowerBlock implements IPlantable {
         // ahead of it.
         if (blockstate.func_177230_c() instanceof ARFOSpreadableSlab || blockstate.func_177230_c() instanceof ARFOSlab || blockstate.func_177230_c() instanceof ARFONyliumSlab  ) {
             if (blockstate.func_177229_b(TYPE) == SlabType.BOTTOM) {
-                this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.UPPER).func_206870_a(SLAB_PLACEMENT, true);
                 // On a bottom slab the lower half is returned with SLAB_PLACEMENT true, where super
                 // finds room above.
                 return super.func_196258_a(context) == null ? null : this.func_176223_P().func_206870_a(SLAB_PLACEMENT, true);

@@ -65,8 +65,7 @@ public class ARFONyliumSlab extends SlabBlock implements IGrowable {
 
         // Otherwise the light blocked through the face above must stay below the world's maximum
         // light level.
-        int i = LightEngine.func_215613_a(world, state, pos, blockstate, blockpos, Direction.UP, blockstate.func_200016_a(world, blockpos));
-        return i < world.func_201572_C();
+        return LightEngine.func_215613_a(world, state, pos, blockstate, blockpos, Direction.UP, blockstate.func_200016_a(world, blockpos)) < world.func_201572_C();
     }
 
     public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random r) { // randomTick

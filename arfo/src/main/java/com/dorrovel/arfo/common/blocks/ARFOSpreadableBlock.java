@@ -101,8 +101,7 @@ public class ARFOSpreadableBlock extends Block implements IGrowable {
         } else if (stateUp.func_177230_c() instanceof ARFOLeavesCarpetBlock) {
             return true;
         }
-        int i = LightEngine.func_215613_a(world, state, pos, stateUp, posUp, Direction.UP, stateUp.func_200016_a(world, posUp));
-        return i < world.func_201572_C();
+        return LightEngine.func_215613_a(world, state, pos, stateUp, posUp, Direction.UP, stateUp.func_200016_a(world, posUp)) < world.func_201572_C();
     }
 
     private static boolean canSpread(BlockState state, IWorldReader world, BlockPos pos) {

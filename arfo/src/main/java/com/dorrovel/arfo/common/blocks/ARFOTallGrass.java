@@ -101,7 +101,6 @@ public class ARFOTallGrass extends TallFlowerBlock implements IPlantable {
         // The TYPE read only runs after the instanceof checks pass, so it relies on those slab
         // classes carrying TYPE. Only a bottom slab lowers the plant.
         if ((target.func_177230_c() instanceof ARFOSpreadableSlab || target.func_177230_c() instanceof ARFOSlab || target.func_177230_c() instanceof ARFONyliumSlab) && (target.func_177229_b(TYPE) == SlabType.BOTTOM)) {
-            BlockState blockState = this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.UPPER).func_206870_a(SLAB_PLACEMENT, true);
             // Returns the lower half marked as slab-placed where super finds room above; the upper
             // half is added later, when the block is placed.
             return super.func_196258_a(context) == null ? null : this.func_176223_P().func_206870_a(SLAB_PLACEMENT, true);
