@@ -39,39 +39,39 @@ public class ARFOCoralSapling extends BushBlock implements IGrowable, IWaterLogg
         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, true));
     }
 
-    public void func_225542_b_(BlockState blockState_1, ServerWorld serverWorld_1, BlockPos blockPos_1, Random random_1) {
+    public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
         // One call in seven, on average, reaches the growth path.
-        if (random_1.nextInt(7) == 0) {
-            this.func_225535_a_(serverWorld_1, random_1, blockPos_1, blockState_1);
+        if (random.nextInt(7) == 0) {
+            this.func_225535_a_(world, random, pos, state);
         }
     }
 
     @Override
-    public FluidState func_204507_t(BlockState blockState_1) {
+    public FluidState func_204507_t(BlockState state) {
         // Waterlogged states report Fluids.field_204546_a, the same fluid func_196258_a checks
         // for, so placement and fluid stay consistent.
-        return blockState_1.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(blockState_1);
+        return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
     }
 
-    protected boolean func_200014_a_(BlockState blockState_1, IBlockReader blockReader_1, BlockPos blockPos_1) {
-        return !blockState_1.func_196952_d(blockReader_1, blockPos_1).func_212434_a(Direction.UP).func_197766_b() || blockState_1.func_224755_d(blockReader_1, blockPos_1, Direction.UP);
+    protected boolean func_200014_a_(BlockState state, IBlockReader reader, BlockPos pos) {
+        return !state.func_196952_d(reader, pos).func_212434_a(Direction.UP).func_197766_b() || state.func_224755_d(reader, pos, Direction.UP);
     }
 
-    protected void func_206840_a(StateContainer.Builder<Block, BlockState> stateContainer_1) {
-        stateContainer_1.func_206894_a(WATERLOGGED);
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(WATERLOGGED);
     }
 
-    public boolean func_176473_a(IBlockReader iBlockReader_1, BlockPos blockPos_1, BlockState blockState_1, boolean boolean_1) {
+    public boolean func_176473_a(IBlockReader world, BlockPos pos, BlockState state, boolean isClient) {
         return true;
     }
 
-    public boolean func_180670_a(World world_1, Random random_1, BlockPos blockPos_1, BlockState blockState_1) {
+    public boolean func_180670_a(World world, Random random, BlockPos pos, BlockState state) {
         // Succeeds about 40% of the time, since nextFloat is in [0, 1).
-        return random_1.nextFloat() < 0.4D;
+        return random.nextFloat() < 0.4D;
     }
 
-    public void func_225535_a_(ServerWorld serverWorld_1, Random random_1, BlockPos blockPos_1, BlockState blockState_1) {
-        trySpawningCoralFeature(serverWorld_1, blockPos_1, blockState_1, random_1);
+    public void func_225535_a_(ServerWorld world, Random random, BlockPos pos, BlockState state) {
+        trySpawningCoralFeature(world, pos, state, random);
     }
 
     @Override

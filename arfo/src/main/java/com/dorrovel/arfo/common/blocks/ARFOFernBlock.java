@@ -38,7 +38,7 @@ public class ARFOFernBlock extends BushBlock implements IGrowable, net.minecraft
      * MapUtils.initFernMap. Every value must be an ARFOLargeFernBlock, or the cast in the grow
      * method throws ClassCastException.
      */
-    private static final Map<Block, Block> grassFeatures = new HashMap<>();
+    private static final Map<Block, Block> fernFeatures = new HashMap<>();
 
     public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.field_208163_P;
     /**
@@ -62,7 +62,7 @@ public class ARFOFernBlock extends BushBlock implements IGrowable, net.minecraft
     }
 
     @Override
-    public boolean func_180670_a(World p_180670_1_, Random p_180670_2_, BlockPos p_180670_3_, BlockState p_180670_4_) {
+    public boolean func_180670_a(World world, Random random, BlockPos pos, BlockState state) {
         return true;
     }
 
@@ -83,11 +83,11 @@ public class ARFOFernBlock extends BushBlock implements IGrowable, net.minecraft
     public void func_225535_a_(ServerWorld world, Random rand, BlockPos pos, BlockState state) {
         // If no key matches the state, the LARGE_FOREST_FERN default stays. If several keys match,
         // the last one in HashMap iteration order wins, and that order is unspecified.
-        MapUtils.initFernMap(grassFeatures);
+        MapUtils.initFernMap(fernFeatures);
         ARFOLargeFernBlock tallPlantBlock = (ARFOLargeFernBlock) ARFOBlocks.LARGE_FOREST_FERN;
-        for (Block block : grassFeatures.keySet()) {
+        for (Block block : fernFeatures.keySet()) {
             if (state.func_203425_a(block)) {
-                tallPlantBlock = (ARFOLargeFernBlock) grassFeatures.get(block);
+                tallPlantBlock = (ARFOLargeFernBlock) fernFeatures.get(block);
             }
         }
 
@@ -125,9 +125,9 @@ public class ARFOFernBlock extends BushBlock implements IGrowable, net.minecraft
         builder.func_206894_a(SLAB_PLACEMENT);
     }
 
-    public VoxelShape func_220053_a(BlockState p_220053_1_, IBlockReader p_220053_2_, BlockPos p_220053_3_, ISelectionContext p_220053_4_) {
+    public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
         // The shape depends only on SLAB_PLACEMENT. The other arguments are ignored.
-        if (p_220053_1_.func_177229_b(SLAB_PLACEMENT)) {
+        if (state.func_177229_b(SLAB_PLACEMENT)) {
             return DOWN_SHAPE;
         } else {
             return SHAPE;

@@ -45,7 +45,7 @@ public class ARFOGlowingNyliumBlock extends NyliumBlock implements IGrowable {
     }
 
     @Override
-    public boolean func_180670_a(World p_180670_1_, Random p_180670_2_, BlockPos p_180670_3_, BlockState p_180670_4_) {
+    public boolean func_180670_a(World world, Random random, BlockPos pos, BlockState state) {
         return true;
     }
 
@@ -96,18 +96,18 @@ public class ARFOGlowingNyliumBlock extends NyliumBlock implements IGrowable {
         }
     }
 
-    public void growNetherGrass(ServerWorld world, Random p_235564_2_, BlockPos p_235564_3_, BlockState p_235564_4_) {
+    public void growNetherGrass(ServerWorld world, Random random, BlockPos pos, BlockState state) {
         // Reads the state again from the world instead of using the state parameter. Crimson runs
         // one feature config. Warped runs two configs, plus a twisting vine with a 1 in 8 chance.
-        BlockState blockstate = world.func_180495_p(p_235564_3_);
-        BlockPos blockpos = p_235564_3_.func_177984_a();
+        BlockState blockstate = world.func_180495_p(pos);
+        BlockPos blockpos = pos.func_177984_a();
         if (blockstate.func_203425_a(ARFOBlocks.GLOWING_CRIMSON_NYLIUM)) {
-            NetherVegetationFeature.func_236325_a_(world, p_235564_2_, blockpos, Features.Configs.field_243987_k, 1, 1);
+            NetherVegetationFeature.func_236325_a_(world, random, blockpos, Features.Configs.field_243987_k, 1, 1);
         } else if (blockstate.func_203425_a(ARFOBlocks.GLOWING_WARPED_NYLIUM)) {
-            NetherVegetationFeature.func_236325_a_(world, p_235564_2_, blockpos, Features.Configs.field_243988_l, 1, 1);
-            NetherVegetationFeature.func_236325_a_(world, p_235564_2_, blockpos, Features.Configs.field_243989_m, 1, 1);
-            if (p_235564_2_.nextInt(8) == 0) {
-                TwistingVineFeature.func_236423_a_(world, p_235564_2_, blockpos, 1, 1, 2);
+            NetherVegetationFeature.func_236325_a_(world, random, blockpos, Features.Configs.field_243988_l, 1, 1);
+            NetherVegetationFeature.func_236325_a_(world, random, blockpos, Features.Configs.field_243989_m, 1, 1);
+            if (random.nextInt(8) == 0) {
+                TwistingVineFeature.func_236423_a_(world, random, blockpos, 1, 1, 2);
             }
         }
 

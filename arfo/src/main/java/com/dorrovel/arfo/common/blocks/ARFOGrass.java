@@ -66,7 +66,7 @@ public class ARFOGrass extends BushBlock implements IGrowable, net.minecraftforg
     }
 
     @Override
-    public boolean func_180670_a(World p_180670_1_, Random p_180670_2_, BlockPos p_180670_3_, BlockState p_180670_4_) {
+    public boolean func_180670_a(World world, Random random, BlockPos pos, BlockState state) {
         return true;
     }
 
@@ -133,9 +133,9 @@ public class ARFOGrass extends BushBlock implements IGrowable, net.minecraftforg
         builder.func_206894_a(SLAB_PLACEMENT);
     }
 
-    public VoxelShape func_220053_a(BlockState p_220053_1_, IBlockReader p_220053_2_, BlockPos p_220053_3_, ISelectionContext p_220053_4_) {
+    public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
         // The shape depends only on SLAB_PLACEMENT.
-        if (p_220053_1_.func_177229_b(SLAB_PLACEMENT)) {
+        if (state.func_177229_b(SLAB_PLACEMENT)) {
             return DOWN_SHAPE;
         } else {
             return SHAPE;

@@ -52,8 +52,8 @@ public class ARFOSmallSlab extends SlabBlock {
     }
 
     @Override
-    public VoxelShape func_220053_a(BlockState p_220053_1_, IBlockReader p_220053_2_, BlockPos p_220053_3_, ISelectionContext p_220053_4_) {
-        SlabType slabtype = p_220053_1_.func_177229_b(field_196505_a);
+    public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
+        SlabType slabtype = state.func_177229_b(field_196505_a);
         switch (slabtype) {
             case DOUBLE:
                 return DOUBLE_SHAPE;
@@ -101,7 +101,7 @@ public class ARFOSmallSlab extends SlabBlock {
     }
 
     //the path survives unless a solid block other than a fence gate is above it
-    public boolean func_196260_a(BlockState p_196260_1_, IWorldReader worldIn, BlockPos pos) {
+    public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
         BlockState blockstate = worldIn.func_180495_p(pos.func_177984_a());
         // A fence gate above is allowed even though its material is solid.
         return !blockstate.func_185904_a().func_76220_a() || blockstate.func_177230_c() instanceof FenceGateBlock;

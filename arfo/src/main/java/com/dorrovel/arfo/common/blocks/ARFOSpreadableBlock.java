@@ -169,35 +169,35 @@ public class ARFOSpreadableBlock extends Block implements IGrowable {
      */
     static void growPlants(ServerWorld world, Random random, BlockPos pos) {
         List<Block> plants = MapUtils.getPlants(world.func_180495_p(pos).func_177230_c());
-        BlockPos blockPos = pos.func_177984_a();
+        BlockPos start = pos.func_177984_a();
         outer:
         for (int i = 0; i < 128; ++i) {
-            BlockPos blockPos2 = blockPos;
+            BlockPos target = start;
             for (int j = 0; j < i / 16; ++j) {
-                blockPos2 = blockPos2.func_177982_a(random.nextInt(3) - 1, (random.nextInt(3) - 1) * random.nextInt(3) / 2, random.nextInt(3) - 1);
-                Block ground = world.func_180495_p(blockPos2.func_177977_b()).func_177230_c();
-                if (!(ground instanceof ARFOSpreadableBlock || ground instanceof ARFOSpreadableSlab) || world.func_180495_p(blockPos2).func_235785_r_(world, blockPos2)) {
+                target = target.func_177982_a(random.nextInt(3) - 1, (random.nextInt(3) - 1) * random.nextInt(3) / 2, random.nextInt(3) - 1);
+                Block ground = world.func_180495_p(target.func_177977_b()).func_177230_c();
+                if (!(ground instanceof ARFOSpreadableBlock || ground instanceof ARFOSpreadableSlab) || world.func_180495_p(target).func_235785_r_(world, target)) {
                     continue outer;
                 }
             }
 
-            BlockState blockState2 = world.func_180495_p(blockPos2);
-            if ((blockState2.func_177230_c() instanceof ARFOGrass || blockState2.func_177230_c() instanceof ARFOFernBlock) && random.nextInt(10) == 0) {
-                ((IGrowable) blockState2.func_177230_c()).func_225535_a_(world, random, blockPos2, blockState2);
+            BlockState targetState = world.func_180495_p(target);
+            if ((targetState.func_177230_c() instanceof ARFOGrass || targetState.func_177230_c() instanceof ARFOFernBlock) && random.nextInt(10) == 0) {
+                ((IGrowable) targetState.func_177230_c()).func_225535_a_(world, random, target, targetState);
             }
 
-            if (blockState2.func_196958_f()) {
-                int rand = random.nextInt(80);
-                boolean roomAbove = world.func_175623_d(blockPos2.func_177984_a());
-                Block plant = rand < 10 ? plants.get(0) : rand < 30 ? plants.get(1) : rand < 35 && roomAbove ? plants.get(2) : rand >= 35 && rand < 40 && roomAbove ? plants.get(3) : null;
+            if (targetState.func_196958_f()) {
+                int roll = random.nextInt(80);
+                boolean roomAbove = world.func_175623_d(target.func_177984_a());
+                Block plant = roll < 10 ? plants.get(0) : roll < 30 ? plants.get(1) : roll < 35 && roomAbove ? plants.get(2) : roll >= 35 && roll < 40 && roomAbove ? plants.get(3) : null;
                 if (plant != null) {
-                    BlockState below = world.func_180495_p(blockPos2.func_177977_b());
+                    BlockState below = world.func_180495_p(target.func_177977_b());
                     boolean onBottomSlab = below.func_177230_c() instanceof SlabBlock && below.func_177229_b(SlabBlock.field_196505_a) == SlabType.BOTTOM;
                     BlockState plantState = plant.func_176223_P().func_206870_a(BlockStateProperties.field_208193_t, onBottomSlab);
-                    if (plantState.func_196955_c(world, blockPos2)) {
-                        world.func_180501_a(blockPos2, plantState, 3);
+                    if (plantState.func_196955_c(world, target)) {
+                        world.func_180501_a(target, plantState, 3);
                         if (plant instanceof DoublePlantBlock) {
-                            world.func_180501_a(blockPos2.func_177984_a(), plantState.func_206870_a(DoublePlantBlock.field_176492_b, DoubleBlockHalf.UPPER), 3);
+                            world.func_180501_a(target.func_177984_a(), plantState.func_206870_a(DoublePlantBlock.field_176492_b, DoubleBlockHalf.UPPER), 3);
                         }
                     }
                 }

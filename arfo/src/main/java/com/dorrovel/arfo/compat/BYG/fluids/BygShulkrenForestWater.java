@@ -60,22 +60,22 @@ public abstract class BygShulkrenForestWater extends ARFOWater {
             builder.func_206894_a(field_207210_b);
         }
 
-        public int func_207192_d(FluidState p_207192_1_) {
-            return p_207192_1_.func_177229_b(field_207210_b);
+        public int func_207192_d(FluidState state) {
+            return state.func_177229_b(field_207210_b);
         }
 
-        public boolean func_207193_c(FluidState p_207193_1_) {
+        public boolean func_207193_c(FluidState state) {
             return false;
         }
     }
 
     public static class Source extends BygShulkrenForestWater {
 
-        public int func_207192_d(FluidState p_207192_1_) {
+        public int func_207192_d(FluidState state) {
             return 8;
         }
 
-        public boolean func_207193_c(FluidState p_207193_1_) {
+        public boolean func_207193_c(FluidState state) {
             return true;
         }
     }
